@@ -1,0 +1,10 @@
+package Tardis;
+
+import net.minecraft.src.aqp;
+
+/**
+ * Empty block entity type; it exists only so a renderer can bind to it.
+ */
+public class TileEntityTardisWallPannel extends aqp
+{
+}

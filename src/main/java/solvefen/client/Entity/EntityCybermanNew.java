@@ -1,0 +1,188 @@
+package solvefen.client.Entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import solvefen.client.solveFen;
+
+/**
+ * Cyber unit that the leader summons and the Cyber villager produces. Its villager hits make more
+ * EntityCybermanNew. Its player hits fire world event 1016 and the youwillbecome sound.
+ */
+public class EntityCybermanNew extends EntityMob
+{
+    private int conversionTime = 0;
+    private int attackStrength;
+    float moveSpeed;
+    public EntityCybermanNew(World p_i1745_1_)
+    {
+            super(p_i1745_1_);
+
+            this.field_70178_ae = true;
+            // Must be set before the AI tasks below. They take the speed by value when built, so a
+            // later change does not reach them.
+            this.moveSpeed = 0.35F;
+            this.func_70661_as().func_75498_b(true);
+            
+            this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+            // Player attacks sit at priority 2, ahead of the villager and Dalek attacks, which
+            // share 3.
+            this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, moveSpeed, false));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, EntityVillager.class, moveSpeed, true));
+            this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, EntityDalekBaseClass.class, moveSpeed, true));
+            this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, moveSpeed, false));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, moveSpeed));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, 0, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityDalekBaseClass.class, 0, false));
+            
+            attackStrength = 5;
+    }
+
+    
+    public boolean func_70650_aV()
+    {
+            return true;
+    }
+
+
+    protected boolean func_70692_ba()
+    {
+            return false;
+    }
+
+
+    protected void playStepSound(int x, int y, int z, int block)
+    {
+            this.func_85030_a("solvefen:dalek.CyberStomp", 1.0F, 1.0F);
+    }
+    
+    @Override
+    public void func_70636_d()
+    {
+            super.func_70636_d();
+            int i = MathHelper.func_76128_c(this.field_70165_t);
+            int j = MathHelper.func_76128_c(this.field_70161_v);
+            
+            for (i = 0; i < 4; i++)
+            {
+                    j = MathHelper.func_76128_c(this.field_70165_t + (i % 2 * 2 - 1) * 0.25F);
+                    MathHelper.func_76128_c(this.field_70163_u);
+                    MathHelper.func_76128_c(this.field_70161_v + (i / 2 % 2 * 2 - 1) * 0.25F);
+            }
+    }
+
+
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) // What cyberman may drop
+    {
+            int count = this.field_70146_Z.nextInt(2);
+            // A 1 in 5 chance of one iCredit, independent of count. A death can therefore drop
+            // credit alone, or nothing at all.
+            if (this.field_70146_Z.nextInt(5) == 2)
+            {
+                this.func_145779_a(solveFen.iCredit, 1);
+            }
+            for (int i = 0; i <count; i++)
+            {
+                    this.func_145779_a(Items.field_151078_bh, 1);
+                    this.func_145779_a(solveFen.iSteelIngot, 1);
+            }
+    }
+    
+    protected String func_70621_aR()
+    {
+            return "mob.irongolem.hit";
+    }
+
+    protected String func_70673_aS()
+    {
+            return "mob.irongolem.death";
+    }
+    
+    protected String func_70639_aQ()
+    {
+    		// This is the same sound key the touch handler plays on a roll of 20.
+    		return "solvefen:dalek.delete";
+    }
+    
+    
+    
+    @Override
+    public void func_70100_b_(EntityPlayer player) // occasionally speaks when touching a player
+    {
+            super.func_70100_b_(player);
+            // Rolls run 0 to 39. A roll of 20 plays delete (1 in 40). A roll of 15 goes on to a 1
+            // in 30 roll for youwillbecome, else cyberincom. Per touch, youwillbecome comes to
+            // about 1 in 1200 and cyberincom to 29 in 1200.
+            int chance = this.field_70146_Z.nextInt(40);
+            
+            if(chance == 20)
+            {
+                    this.field_70170_p.func_72956_a(this, "solvefen:dalek.delete", 1f, 1.0F);
+            }
+            else if(chance == 15)
+            {
+                int chance2 = this.field_70146_Z.nextInt(30);
+                
+                if(chance2 == 1)
+                {
+                    this.field_70170_p.func_72956_a(this, "solvefen:dalek.youwillbecome", 1f, 1.0F); 
+                }
+                else
+                {
+                    this.field_70170_p.func_72956_a(this, "solvefen:dalek.cyberincom", 1f, 1.0F);
+                }
+            }
+    
+    }
+
+    @Override
+    public void func_70074_a(EntityLivingBase target)
+    {
+            super.func_70074_a(target);
+            
+            
+            if (target instanceof EntityVillager)
+            {
+                // Villagers it hits become another EntityCybermanNew. The state is copied from
+                // target before target is removed from the world.
+                EntityCybermanNew entityzombie = new EntityCybermanNew(this.field_70170_p);
+               
+                    entityzombie.func_82149_j(target);
+                    this.field_70170_p.func_72900_e(target);
+                    entityzombie.func_110161_a((IEntityLivingData)null);
+                    this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
+                    this.field_70170_p.func_72838_d(entityzombie);
+                    this.field_70170_p.func_72889_a((EntityPlayer)null, 1016, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+            }
+            
+            if(target instanceof EntityPlayer)
+            {
+            	// Runs on every call with a player target, after super and regardless of its
+            	// outcome. The player is not converted, only the event and sound play.
+            	this.field_70170_p.func_72889_a((EntityPlayer)null, 1016, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+            	this.field_70170_p.func_72956_a(this, "solvefen:dalek.youwillbecome", 1f, 1.0F);
+            	System.out.println("WAT");
+            }
+    }
+}

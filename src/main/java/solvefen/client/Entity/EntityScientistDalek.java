@@ -1,0 +1,15 @@
+package solvefen.client.Entity;
+
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to EntityDalekBaseClass and leaves isClassic unset.
+ */
+public class EntityScientistDalek extends EntityDalekBaseClass implements IRangedAttackMob {
+
+	public EntityScientistDalek(World par1World) {
+		super(par1World);
+	}
+
+}

@@ -1,0 +1,35 @@
+package solvefen.client.creativeTab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import solvefen.client.solveFen;
+
+public class CreativeTabDimensionalBlocks extends CreativeTabs{
+
+
+
+    /**
+     * par1 goes straight to CreativeTabs as the tab index.
+     */
+    public CreativeTabDimensionalBlocks(int par1, String par2Str) {
+        super(par1, par2Str);
+    }
+
+    public String func_78024_c()
+    {
+        return "Dimensional Blocks";
+    }
+
+    /**
+     * Client-only: the icon is the gear item. The label is "Dimensional Blocks".
+     */
+    @SideOnly(Side.CLIENT)
+    public Item func_78016_d()
+    {
+        return solveFen.iGearItem;
+    }
+}

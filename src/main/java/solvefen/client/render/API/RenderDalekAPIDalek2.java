@@ -1,0 +1,81 @@
+package solvefen.client.render.API;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import solvefen.client.Entity.API.EntityDalekAPIDalek2;
+
+/**
+ * Client-only renderer. It keeps the raw texture string and resolves it through DalekModAPI every
+ * time a texture is requested.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderDalekAPIDalek2 extends RenderLiving{
+
+    private String Texture;
+
+
+    public RenderDalekAPIDalek2(ModelBase model, float shadowSize, String textureLocation)
+    {
+        super(model, shadowSize);
+        // Only the string is stored. The ResourceLocation is produced later in textureLoc on each
+        // call, not here.
+        this.Texture = textureLocation;
+    }
+
+    public void renderGoldMovieDalek(EntityDalekAPIDalek2 entity, double par2, double par4, double par6, float par8, float par9)
+     
+    {
+        // This calls the superclass version directly. Going through this class's own override
+        // would loop back here and recurse without end.
+        super.func_76986_a(entity, par2, par4, par6, par8, par9);
+    }
+
+    protected ResourceLocation textureLoc(EntityDalekAPIDalek2 entity){
+    	
+        ResourceLocation resourceLocation = DalekModAPI.field_110314_b;
+        // The returned location comes from DalekModAPI using the stored string. This runs on every
+        // texture request, not once.
+        resourceLocation = DalekModAPI.func_110311_f(Texture);
+
+        // This runs before the return, so DalekModAPI has been handed both the location and the
+        // string before the renderer uses the texture.
+        DalekModAPI.func_110304_a(resourceLocation, Texture);
+
+        return resourceLocation;
+
+    }
+
+
+	public void doRenderLivingNo(EntityLiving entity, double x, double y, double z, float par8, float par9){
+		renderGoldMovieDalek((EntityDalekAPIDalek2) entity, x, y, z, par8, par9);
+	}
+
+
+    public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float par8, float par9){
+    renderGoldMovieDalek((EntityDalekAPIDalek2) entity, x, y, z, par8, par9);
+    }
+
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.textureLoc((EntityDalekAPIDalek2) entity);
+    }
+
+    /**
+     * Every render path ends up here. The cast means this renderer must be registered only for
+     * EntityDalekAPIDalek2.
+     */
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float par8, float par9)
+    {
+    renderGoldMovieDalek((EntityDalekAPIDalek2) entity, x, y, z, par8, par9);
+    }
+}

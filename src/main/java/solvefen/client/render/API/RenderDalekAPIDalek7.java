@@ -1,0 +1,81 @@
+package solvefen.client.render.API;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import solvefen.client.Entity.API.EntityDalekAPIDalek7;
+
+/**
+ * Client-only renderer. It keeps the raw texture string and resolves it through DalekModAPI every
+ * time a texture is requested.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderDalekAPIDalek7 extends RenderLiving{
+
+    private String Texture;
+
+
+    public RenderDalekAPIDalek7(ModelBase model, float shadowSize, String textureLocation)
+    {
+        super(model, shadowSize);
+        // Only the string is stored. The ResourceLocation is produced later in textureLoc on each
+        // call, not here.
+        this.Texture = textureLocation;
+    }
+
+    public void renderGoldMovieDalek(EntityDalekAPIDalek7 entity, double par2, double par4, double par6, float par8, float par9)
+     
+    {
+        // This calls the superclass version directly. Going through this class's own override
+        // would loop back here and recurse without end.
+        super.func_76986_a(entity, par2, par4, par6, par8, par9);
+    }
+
+    protected ResourceLocation textureLoc(EntityDalekAPIDalek7 entity){
+    	
+        ResourceLocation resourceLocation = DalekModAPI.field_110314_b;
+        // The returned location comes from DalekModAPI using the stored string. This runs on every
+        // texture request, not once.
+        resourceLocation = DalekModAPI.func_110311_f(Texture);
+
+        // This runs before the return, so DalekModAPI has been handed both the location and the
+        // string before the renderer uses the texture.
+        DalekModAPI.func_110304_a(resourceLocation, Texture);
+
+        return resourceLocation;
+
+    }
+
+
+	public void doRenderLivingNo(EntityLiving entity, double x, double y, double z, float par8, float par9){
+		renderGoldMovieDalek((EntityDalekAPIDalek7) entity, x, y, z, par8, par9);
+	}
+
+
+    public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float par8, float par9){
+    renderGoldMovieDalek((EntityDalekAPIDalek7) entity, x, y, z, par8, par9);
+    }
+
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.textureLoc((EntityDalekAPIDalek7) entity);
+    }
+
+    /**
+     * Every render path ends up here. The cast means this renderer must be registered only for
+     * EntityDalekAPIDalek7.
+     */
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float par8, float par9)
+    {
+    renderGoldMovieDalek((EntityDalekAPIDalek7) entity, x, y, z, par8, par9);
+    }
+}

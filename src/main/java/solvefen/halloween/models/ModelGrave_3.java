@@ -1,0 +1,120 @@
+package solvefen.halloween.models;
+
+import com.ralrelia.mdc.rendering.BlockModelBase;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Headstone model like ModelGrave_1 with three thin horizontal bars across the front of the slab.
+ */
+public class ModelGrave_3 extends BlockModelBase {
+    //fields
+    ModelRenderer Base1;
+    ModelRenderer Base11;
+    ModelRenderer Stone1;
+    ModelRenderer Stone2;
+    ModelRenderer Stone3;
+    ModelRenderer Shape41;
+    ModelRenderer Shape5;
+    ModelRenderer Shape4;
+
+    public ModelGrave_3() {
+        field_78090_t = 128;
+        field_78089_u = 32;
+
+        Base1 = new ModelRenderer(this, 4, 7);
+        Base1.func_78789_a(0F, 0F, 0F, 12, 2, 7);
+        Base1.func_78793_a(-6F, 22F, -3F);
+        Base1.func_78787_b(128, 32);
+        Base1.field_78809_i = true;
+        setRotation(Base1, 0F, 0F, 0F);
+        Base11 = new ModelRenderer(this, 4, 7);
+        Base11.func_78789_a(0F, 0F, 0F, 10, 2, 9);
+        // The y of 21.99 keeps this base just above Base1 to avoid z-fighting where they overlap.
+        Base11.func_78793_a(-5F, 21.99F, -4F);
+        Base11.func_78787_b(128, 32);
+        Base11.field_78809_i = true;
+        setRotation(Base11, 0F, 0F, 0F);
+        Stone1 = new ModelRenderer(this, 51, 0);
+        Stone1.func_78789_a(0F, 0F, 0F, 6, 16, 2);
+        Stone1.func_78793_a(-3F, 6F, 0F);
+        Stone1.func_78787_b(128, 32);
+        Stone1.field_78809_i = true;
+        setRotation(Stone1, 0F, 0F, 0F);
+        Stone2 = new ModelRenderer(this, 51, 0);
+        Stone2.func_78789_a(0F, 0F, 0F, 1, 15, 2);
+        Stone2.func_78793_a(3F, 7F, 0F);
+        Stone2.func_78787_b(128, 32);
+        Stone2.field_78809_i = true;
+        setRotation(Stone2, 0F, 0F, 0F);
+        Stone3 = new ModelRenderer(this, 51, 0);
+        Stone3.func_78789_a(0F, 0F, 0F, 1, 15, 2);
+        Stone3.func_78793_a(-4F, 7F, 0F);
+        Stone3.func_78787_b(128, 32);
+        Stone3.field_78809_i = true;
+        setRotation(Stone3, 0F, 0F, 0F);
+        // Shape41, Shape5 and Shape4 stack at y 9, 10 and 11 as bars 10, 12 and 10 wide, so the
+        // middle bar sticks out one pixel on each side.
+        Shape41 = new ModelRenderer(this, 0, 0);
+        Shape41.func_78789_a(0F, 0F, 0F, 10, 1, 1);
+        // The z of 0.01 pushes each bar just in front of the slab face at z 0 so they do not
+        // z-fight.
+        Shape41.func_78793_a(-5F, 9F, 0.01F);
+        Shape41.func_78787_b(128, 32);
+        Shape41.field_78809_i = true;
+        setRotation(Shape41, 0F, 0F, 0F);
+        Shape5 = new ModelRenderer(this, 0, 0);
+        Shape5.func_78789_a(0F, 0F, 0F,12, 1, 1);
+        Shape5.func_78793_a(-6F, 10F, 0.01F);
+        Shape5.func_78787_b(128, 32);
+        Shape5.field_78809_i = true;
+        setRotation(Shape5, 0F, 0F, 0F);
+        Shape4 = new ModelRenderer(this, 0, 0);
+        Shape4.func_78789_a(0F, 0F, 0F,10, 1, 1);
+        Shape4.func_78793_a(-5F, 11F, 0.01F);
+        Shape4.func_78787_b(128, 32);
+        Shape4.field_78809_i = true;
+        setRotation(Shape4, 0F, 0F, 0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        // The parent render runs first, then the angles are applied before the parts are drawn.
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        setRotationAngles(f, f1, f2, f3, f4, f5);
+        Base1.func_78785_a(f5);
+        Base11.func_78785_a(f5);
+        Stone1.func_78785_a(f5);
+        Stone2.func_78785_a(f5);
+        Stone3.func_78785_a(f5);
+        Shape41.func_78785_a(f5);
+        Shape5.func_78785_a(f5);
+        Shape4.func_78785_a(f5);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+        // Passes a null entity to the parent, so the parent's angle code must accept null here.
+        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+    }
+
+    @Override
+    public void renderModel(float f5) {
+
+        Base1.func_78785_a(f5);
+        Base11.func_78785_a(f5);
+
+        Stone1.func_78785_a(f5);
+        Stone2.func_78785_a(f5);
+        Stone3.func_78785_a(f5);
+        Shape41.func_78785_a(f5);
+        Shape5.func_78785_a(f5);
+        Shape4.func_78785_a(f5);
+    }
+}
