@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.*;
+import java.io.File;
+
+public class EventBus {
+    public void register(Object p0) { }
+    public boolean post(Event p0) { return false; }
+}

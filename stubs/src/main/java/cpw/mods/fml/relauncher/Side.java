@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package cpw.mods.fml.relauncher;
+
+import java.util.*;
+import java.io.File;
+
+public enum Side {
+    CLIENT;
+    public boolean isServer() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.client.particle;
+
+import java.util.*;
+import java.io.File;
+
+public class EffectRenderer {
+    public void func_78873_a(EntityFX p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.command;
+
+import java.util.*;
+import java.io.File;
+
+public class ServerCommandManager implements ICommandManager {
+    public ICommand func_71560_a(ICommand p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.entity;
+
+import java.util.*;
+import java.io.File;
+
+public interface IEntityLivingData {
+}

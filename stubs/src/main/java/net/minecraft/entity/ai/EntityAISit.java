@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.entity.ai;
+
+import java.util.*;
+import java.io.File;
+
+public class EntityAISit extends EntityAIBase {
+    public void func_75270_a(boolean p0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+import java.util.*;
+import java.io.File;
+
+public class EntityAISwimming extends EntityAIBase {
+    public EntityAISwimming(EntityLiving p0) { }
+    protected EntityAISwimming() { }
+}

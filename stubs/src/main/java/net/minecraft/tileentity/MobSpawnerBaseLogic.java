@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.tileentity;
+
+import java.util.*;
+import java.io.File;
+
+public abstract class MobSpawnerBaseLogic {
+    public void func_98272_a(String p0) { }
+}

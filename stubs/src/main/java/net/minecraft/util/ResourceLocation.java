@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.util;
+
+import java.util.*;
+import java.io.File;
+
+public class ResourceLocation {
+    public ResourceLocation(String p0) { }
+    protected ResourceLocation() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.world;
+
+import java.util.*;
+import java.io.File;
+
+public class GameRules {
+    public boolean func_82766_b(String p0) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.world;
+
+import java.util.*;
+import java.io.File;
+
+public class WorldSettings {
+    public enum GameType {
+        CREATIVE, SURVIVAL;
+    }
+}
