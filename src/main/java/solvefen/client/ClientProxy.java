@@ -18,13 +18,22 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 import solvefen.client.Entity.API.EntityDalekAPIDalek1;
+import solvefen.client.Entity.API.EntityDalekAPIDalek10;
+import solvefen.client.Entity.API.EntityDalekAPIDalek2;
+import solvefen.client.Entity.API.EntityDalekAPIDalek3;
+import solvefen.client.Entity.API.EntityDalekAPIDalek4;
+import solvefen.client.Entity.API.EntityDalekAPIDalek5;
+import solvefen.client.Entity.API.EntityDalekAPIDalek6;
+import solvefen.client.Entity.API.EntityDalekAPIDalek7;
 import solvefen.client.Entity.ClassicMobs.EntityHuman;
 import solvefen.client.Entity.ClassicMobs.EntityMCCSkeleton;
 import solvefen.client.Entity.Daleks.EntityAsylumDalek_Classic;
@@ -170,6 +179,13 @@ import solvefen.client.models.sonicScrewdriver.ModelWarSonic;
 import solvefen.client.models.tardisDecoration.ModelTardisWallBlock;
 import solvefen.client.models.tardisDecoration.ModelTardisWallBlock2;
 import solvefen.client.render.API.RenderDalekAPIDalek1;
+import solvefen.client.render.API.RenderDalekAPIDalek10;
+import solvefen.client.render.API.RenderDalekAPIDalek2;
+import solvefen.client.render.API.RenderDalekAPIDalek3;
+import solvefen.client.render.API.RenderDalekAPIDalek4;
+import solvefen.client.render.API.RenderDalekAPIDalek5;
+import solvefen.client.render.API.RenderDalekAPIDalek6;
+import solvefen.client.render.API.RenderDalekAPIDalek7;
 import solvefen.client.render.MinecraftClassic.RenderHuman;
 import solvefen.client.render.MinecraftClassic.RenderMCCSkeleton;
 import solvefen.client.render.Render60sDalek;
@@ -558,6 +574,9 @@ public class ClientProxy extends CommonProxy {
 	}
 	
 	int currentFile =0;
+	/** One entity class and renderer per .dlk file, taken in turn by currentFile. */
+	private static final Class[] API_DALEKS = {EntityDalekAPIDalek1.class, EntityDalekAPIDalek2.class, EntityDalekAPIDalek3.class, EntityDalekAPIDalek4.class, EntityDalekAPIDalek5.class, EntityDalekAPIDalek6.class, EntityDalekAPIDalek7.class, EntityDalekAPIDalek10.class};
+	private static final Class[] API_RENDERERS = {RenderDalekAPIDalek1.class, RenderDalekAPIDalek2.class, RenderDalekAPIDalek3.class, RenderDalekAPIDalek4.class, RenderDalekAPIDalek5.class, RenderDalekAPIDalek6.class, RenderDalekAPIDalek7.class, RenderDalekAPIDalek10.class};
 	/**
 	 * Scans mods/Dalek Mod/Daleks for .dlk files and registers a render handler and a global
 	 * entity id for each one. The folder is created if it does not exist yet.
@@ -587,12 +606,11 @@ public class ClientProxy extends CommonProxy {
             			// Only an all-lowercase or all-uppercase extension matches, so a name such
             			// as "x.Dlk" is ignored.
             			if (files.endsWith(".dlk") || files.endsWith(".DLK")) {
-            				// An entity instance is built from the client world only to obtain its
-            				// class for the two registrations below.
-            				EntityDalekAPIDalek1 dalek = new EntityDalekAPIDalek1(Minecraft.func_71410_x().field_71441_e);
+            				// Each file takes the next free entity class and renderer.
+            				Class dalek = API_DALEKS[currentFile];
             				System.out.println(files);
             				// Line order in a .dlk file: texture, entity name, primary egg colour, secondary egg colour
-            				RenderingRegistry.registerEntityRenderingHandler(dalek.getClass(),new RenderDalekAPIDalek1(new ModelMovieDalek(), 1F,in.readLine()));
+            				RenderingRegistry.registerEntityRenderingHandler(dalek, (Render) API_RENDERERS[currentFile++].getConstructor(ModelBase.class, float.class, String.class).newInstance(new ModelMovieDalek(), 1F, in.readLine()));
             				// Java evaluates arguments left to right, so these readLine calls take
             				// the entity name, then the primary egg colour, then the secondary egg
             				// colour, following on from the texture line read above. Reordering
@@ -601,7 +619,7 @@ public class ClientProxy extends CommonProxy {
             				// integers. A missing or non-numeric colour line throws
             				// NumberFormatException, and the catch below then ends the whole loop,
             				// so any later files in the folder are not read.
-            				EntityRegistry.registerGlobalEntityID(dalek.getClass(), in.readLine(),EntityRegistry.findGlobalUniqueEntityId(),Integer.parseInt(in.readLine()),Integer.parseInt(in.readLine()));
+            				EntityRegistry.registerGlobalEntityID(dalek, in.readLine(),EntityRegistry.findGlobalUniqueEntityId(),Integer.parseInt(in.readLine()),Integer.parseInt(in.readLine()));
             			}
             		}
             	}	

@@ -205,8 +205,9 @@ public class CommonProxy implements IGuiHandler
 		// update every 10 ticks, and velocity sent, so clients can extrapolate a fast shot between
 		// updates.
 		EntityRegistry.registerModEntity(EntityLaser.class, "DMLaser", 1, solveFen.instance, 128, 10, true);
-		// Short range, 9 blocks, but updated every tick. A changed velocity is sent along with it.
-		EntityRegistry.registerModEntity(EntityLaserEx.class, "DMLaserEx", 1, solveFen.instance, 9, 1, true);
+		// Mod-local ID 2, short range, 9 blocks, but updated every tick. A changed velocity is sent
+		// along with it.
+		EntityRegistry.registerModEntity(EntityLaserEx.class, "DMLaserEx", 2, solveFen.instance, 9, 1, true);
 		// Runs after all registrations, so an overriding renderer setup can look up every entity
 		// class.
 		registerRenderInformation();

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.common.config.Configuration;
 
 /**
- * Static holder for IDs and settings. setFiles fills only the three config fields at the end.
+ * Static holder for IDs and settings. setFiles fills only the four config fields at the end.
  * Nothing shown here assigns the other ints, so they stay at Java's default of 0.
  */
 public class Configuration_DalekMod 
@@ -149,6 +149,7 @@ public class Configuration_DalekMod
 	public static float SuicideDalekExplosionRadius;
 	public static boolean canDemat;
 	public static boolean showTitleScreen;
+	public static String serverAddress;
 	
 	
 	/**
@@ -168,6 +169,8 @@ public class Configuration_DalekMod
 		   	// true when the stored text is not a valid boolean.
 		   	canDemat = config.get("general","Can Tardis Remat / Demat",  true).getBoolean(true);
 		   	showTitleScreen = config.get("general","Show Dalek Mod Title Screen",  true).getBoolean(true);
+		   	// The server that the title screen's "Addons" button and the server list connect to.
+		   	serverAddress = config.get("general","Dalek Mod Server Address",  "203.0.113.10:25636").getString();
 		   // Saving after the get() calls writes any missing keys, with their defaults, back to
 		   // the file. This way a new install or an older file ends up listing every option.
 		   config.save();

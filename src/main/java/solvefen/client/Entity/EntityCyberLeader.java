@@ -3,6 +3,7 @@ package solvefen.client.Entity;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -100,7 +101,8 @@ public class EntityCyberLeader extends EntityMob implements IBossDisplayData
     }
 
 
-    protected void playStepSound(int x, int y, int z, int block)
+    @Override
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
             this.func_85030_a("solvefen:dalek.CyberStomp", 1.0F, 1.0F);
     }

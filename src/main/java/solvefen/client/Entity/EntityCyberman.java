@@ -1,5 +1,6 @@
 package solvefen.client.Entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -116,7 +117,8 @@ public class EntityCyberman extends EntityMob
             }
     }
     
-    protected void playStepSound(int x, int y, int z, int block)
+    @Override
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
             this.func_85030_a("solvefen:dalek.CyberStomp", 1.0F, 1.0F);
     }

@@ -1,5 +1,6 @@
 package solvefen.client.Entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -72,7 +73,8 @@ public class EntityCybermanNew extends EntityMob
     }
 
 
-    protected void playStepSound(int x, int y, int z, int block)
+    @Override
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
             this.func_85030_a("solvefen:dalek.CyberStomp", 1.0F, 1.0F);
     }
@@ -171,7 +173,7 @@ public class EntityCybermanNew extends EntityMob
                     entityzombie.func_82149_j(target);
                     this.field_70170_p.func_72900_e(target);
                     entityzombie.func_110161_a((IEntityLivingData)null);
-                    this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
+                    entityzombie.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
                     this.field_70170_p.func_72838_d(entityzombie);
                     this.field_70170_p.func_72889_a((EntityPlayer)null, 1016, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
             }

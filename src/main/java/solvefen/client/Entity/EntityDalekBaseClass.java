@@ -17,6 +17,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import solvefen.client.solveFen;
@@ -186,45 +187,45 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
                      this.heightOffset = 0.5F + (float)this.field_70146_Z.nextGaussian() * 3.0F;
                  }
 
-                 if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + (double)this.func_70777_m().func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)
+                 if (this.func_70638_az() != null && this.func_70638_az().field_70163_u + (double)this.func_70638_az().func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)
                  {
                      // Moves field_70181_x 30% of the way toward 0.3 each tick. From 0 it goes to
                      // 0.09, then to 0.153.
                      this.field_70181_x += (0.30000001192092896D - this. field_70181_x) * 0.30000001192092896D;
                  }
              	
-            	if (this.func_70777_m() != null && this.func_70777_m().field_70161_v > this.field_70161_v)
+            	if (this.func_70638_az() != null && this.func_70638_az().field_70161_v > this.field_70161_v)
             	{
             	// The 30% step is divided by slowdown (6), so each tick covers 5% of the gap to
             	// 0.3. From 0 the first step gives 0.015.
             	this.field_70179_y += (0.30000001192092896D - this.field_70179_y) * 0.30000001192092896D / (double) slowdown ;
             	
-            	this.func_70625_a(this.func_70777_m(), turnspeed, turnspeed);
+            	this.func_70625_a(this.func_70638_az(), turnspeed, turnspeed);
             	
             	}
-            	if (this.func_70777_m() != null && this.func_70777_m().field_70165_t > this.field_70165_t)
+            	if (this.func_70638_az() != null && this.func_70638_az().field_70165_t > this.field_70165_t)
             	{
             	this.field_70159_w += (0.30000001192092896D - this.field_70159_w) * 0.30000001192092896D / (double) slowdown;        	
             	
-            	this.func_70625_a(this.func_70777_m(), turnspeed, turnspeed);
+            	this.func_70625_a(this.func_70638_az(), turnspeed, turnspeed);
             	
             	}
             
             	// The step is still sized by the gap to +0.3 but is subtracted. From 0 the first
             	// step gives -0.015, and the next gives about -0.031.
-            	if (this.func_70777_m() != null && this.func_70777_m().field_70165_t < this.field_70165_t)
+            	if (this.func_70638_az() != null && this.func_70638_az().field_70165_t < this.field_70165_t)
             	{
             	this.field_70159_w -= (0.30000001192092896D - this.field_70159_w) * 0.30000001192092896D / (double) slowdown;         	
             	
-            	this.func_70625_a(this.func_70777_m(), turnspeed, turnspeed);
+            	this.func_70625_a(this.func_70638_az(), turnspeed, turnspeed);
             	
             	}
             
-            	if (this.func_70777_m() != null && this.func_70777_m().field_70161_v < this.field_70161_v)
+            	if (this.func_70638_az() != null && this.func_70638_az().field_70161_v < this.field_70161_v)
             	{
             	this.field_70179_y -= (0.30000001192092896D - this.field_70179_y) * 0.30000001192092896D / (double) slowdown ;
             	
-            	this.func_70625_a(this.func_70777_m(), turnspeed, turnspeed);
+            	this.func_70625_a(this.func_70638_az(), turnspeed, turnspeed);
             	
             	}
             		
@@ -258,7 +259,7 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
     	    	 
     	    	 // Once the block under the Dalek is anything other than field_150350_a, canFly
     	    	 // goes false. Nothing in this class sets it true again.
-    	    	 if (field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u -1, (int) field_70161_v)
+    	    	 if (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u -1, MathHelper.func_76128_c(field_70161_v))
     	    			 != Blocks.field_150350_a)
     	    	 {
     	    	 canFly = false;
@@ -269,19 +270,18 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
           	if (canRaid == true)
           	{
           	
-          	// Checks the four horizontal neighbours at the Dalek's own y. The (int) casts truncate
-          	// toward zero, so an x of -0.5 looks up column 0. Every tick with a match repeats
-          	// func_72876_a and the sound.
-          	if (field_70170_p.func_147439_a((int)field_70165_t , (int)field_70163_u , (int)field_70161_v + 1)
+          	// Checks the four horizontal neighbours at the Dalek's own y. Every tick with a match
+          	// repeats func_72876_a and the sound.
+          	if (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) , (int)field_70163_u , MathHelper.func_76128_c(field_70161_v) + 1)
             		 == Blocks.field_150466_ao
                  ||
-                 field_70170_p.func_147439_a((int)field_70165_t , (int)field_70163_u , (int)field_70161_v - 1)
+                 field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) , (int)field_70163_u , MathHelper.func_76128_c(field_70161_v) - 1)
                 		 == Blocks.field_150466_ao
                 ||
-                field_70170_p.func_147439_a((int)field_70165_t - 1 , (int)field_70163_u , (int)field_70161_v)
+                field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) - 1 , (int)field_70163_u , MathHelper.func_76128_c(field_70161_v))
                 		== Blocks.field_150466_ao 
                ||
-               field_70170_p.func_147439_a((int)field_70165_t + 1 , (int)field_70163_u , (int)field_70161_v)
+               field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + 1 , (int)field_70163_u , MathHelper.func_76128_c(field_70161_v))
               		== Blocks.field_150466_ao)
           	
           	{ 
@@ -299,10 +299,10 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
 	
 	        // Tests the Dalek's own block against two block types. This can fire in the same tick
 	        // as the neighbour check, giving two func_72876_a calls.
-	        if (field_70170_p.func_147439_a((int)field_70165_t , (int)field_70163_u , (int)field_70161_v)
+	        if (field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) , (int)field_70163_u , MathHelper.func_76128_c(field_70161_v))
 	          		 == Blocks.field_150466_ao
 	        	||
-	        	field_70170_p.func_147439_a((int)field_70165_t , (int)field_70163_u , (int)field_70161_v)
+	        	field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) , (int)field_70163_u , MathHelper.func_76128_c(field_70161_v))
 	          	== Blocks.field_150446_ar)
             
 	        { 
@@ -433,7 +433,7 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
     	{
         // Runs on every tick and on both sides whenever the block below is field_150350_a. It
         // issues the same 320 particle calls as the shuffle.
-        if (this.field_70170_p.func_147439_a((int)field_70165_t , (int)field_70163_u - 1 , (int)field_70161_v)
+        if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) , (int)field_70163_u - 1 , MathHelper.func_76128_c(field_70161_v))
         		== Blocks.field_150350_a)
                   {
               		for (int i = 0; i < 40; i++)

@@ -96,7 +96,8 @@ public class EntityIceWarrior extends EntityMob {
 	 * Deals damage to the entity. If the attacker is a player, all Ice
 	 * Warriors nearby become angry at it.
 	 */
-	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+	@Override
+	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
 		// When func_85032_ar() is true, the hit is dropped before any anger spreads.
 		if (this.func_85032_ar()) {
 			return false;

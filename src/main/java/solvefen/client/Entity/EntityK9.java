@@ -4,7 +4,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
@@ -82,10 +81,11 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob {
 
 
 	/**
-	 * Takes EntityLiving, so this is its own overload. A null target still plays the sound the
-	 * first time and sets SoundTamed.
+	 * The first target this K9 is given plays the sound and sets SoundTamed. A null target counts
+	 * too.
 	 */
-	public void setAttackTarget(EntityLiving target) {
+	@Override
+	public void func_70624_b(EntityLivingBase target) {
         if (!SoundTamed) {
         	this.field_70170_p.func_72956_a(this, "solvefen:dalek.k9aff", 1.0F, 1.0F);
         	SoundTamed = true;
@@ -198,7 +198,8 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob {
 		return this.func_70906_o() ? 20 : super.func_70646_bf();
 	}
 	
-    public boolean attackEntityFrom(DamageSource source, int amount)
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.func_85032_ar())
         {
@@ -212,8 +213,8 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob {
 
             if (entity != null && !(entity instanceof EntityPlayer) && !(entity instanceof EntityArrow))
             {
-                // Integer halving that rounds up, for sources other than players and arrows: 5
-                // becomes 3, 1 stays 1, 0 stays 0.
+                // Halves (amount + 1) for sources other than players and arrows: 5 becomes 3, 1
+                // stays 1.
                 amount = (amount + 1) / 2;
             }
 
@@ -234,17 +235,17 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob {
         // stored through func_70910_a.
         if (!this.field_70170_p.field_72995_K)
         {
+            if (!this.func_70909_n()) {
+            	this.field_70170_p.func_72956_a(this, "solvefen:dalek.k9aff", 1.0F, 1.0F);
+            }
             this.func_70903_f(true);
             this.func_70778_a((PathEntity)null);
-        	this.setAttackTarget((EntityLiving)null);
+        	this.func_70624_b((EntityLivingBase)null);
             this.field_70911_d.func_75270_a(true);
             this.func_70606_j(20.0F);
             this.func_70910_a(player.func_70005_c_());
             this.func_70908_e(true);
             this.field_70170_p.func_72960_a(this, (byte)7);
-            if (!this.func_70909_n()) {
-            	this.field_70170_p.func_72956_a(this, "solvefen:dalek.k9aff", 1.0F, 1.0F);
-            }
         }
 
         return super.func_70085_c(player);

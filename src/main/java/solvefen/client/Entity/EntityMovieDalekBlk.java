@@ -1,5 +1,6 @@
 package solvefen.client.Entity;
 
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -46,10 +47,12 @@ public class EntityMovieDalekBlk extends EntityDalekBaseClass implements IRanged
         this.field_70180_af.func_75692_b(16, Integer.valueOf(profession));
     }
     
-    public void initCreature()
+    @Override
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
     	// nextInt(5) gives a profession from 0 to 4.
     	this.setProfession(this.field_70170_p.field_73012_v.nextInt(5));
+    	return super.func_110161_a(data);
     }
 
 }

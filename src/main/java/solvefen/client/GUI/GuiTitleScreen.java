@@ -26,6 +26,7 @@ import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.util.glu.Project;
 
+import solvefen.client.Configuration_DalekMod;
 import solvefen.client.models.ModelPadDalek;
 import solvefen.client.models.ModelTardis;
 import solvefen.client.models.tardis.ModelTardisCommandBlock_D;
@@ -170,7 +171,7 @@ public class GuiTitleScreen extends GuiScreen {
 			field_146297_k.func_147108_a(new GuiMultiplayer(this));
 		}
 		if (par1GuiButton.field_146127_k == 3) {
-			field_146297_k.func_147108_a(new GuiConnecting(this, field_146297_k, new ServerData("Dalek Mod Server", "203.0.113.10:25636")));
+			field_146297_k.func_147108_a(new GuiConnecting(this, field_146297_k, new ServerData("Dalek Mod Server", Configuration_DalekMod.serverAddress)));
 		}
 		if (par1GuiButton.field_146127_k == 4) {
 			field_146297_k.func_147108_a(new GuiStoryModeSelection());

@@ -162,8 +162,8 @@ public class ItemSonicScrewdriver extends Item
     {
 
 
-		// shatter glass panes at random spots around the player
-		for(int i = 0; i<30; i++)
+		// shatter glass panes at random spots around the player, on the server only
+		for(int i = 0; i<30 && !par2World.field_72995_K; i++)
 		{
     	int rand = par2World.field_73012_v.nextInt(8);
     	int rand1 = par2World.field_73012_v.nextInt(8);

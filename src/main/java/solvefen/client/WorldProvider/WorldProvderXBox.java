@@ -90,8 +90,7 @@ public class WorldProvderXBox extends WorldProvider {
         int playerZ = MathHelper.func_76128_c(player.field_70161_v);
         int y = MathHelper.func_76128_c(player.field_70163_u);
 
-        // Arguments go in x, z, y order, not x, y, z.
-        int color = ForgeHooksClient.getSkyBlendColour(this.field_76579_a, playerX, playerZ, y);
+        int color = ForgeHooksClient.getSkyBlendColour(this.field_76579_a, playerX, y, playerZ);
         
         // Unpacks 0xRRGGBB into 0..1 channels. For example, 0x78A7FF gives red 120/255 ≈ 0.47,
         // green 167/255 ≈ 0.65 and blue 1.0.

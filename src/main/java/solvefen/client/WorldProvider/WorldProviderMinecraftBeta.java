@@ -100,8 +100,7 @@ public class WorldProviderMinecraftBeta extends WorldProvider {
         int playerZ = MathHelper.func_76128_c(player.field_70161_v);
         int playerY = MathHelper.func_76128_c(player.field_70163_u);
         
-        // Arguments go in x, z, y order, not x, y, z.
-        int color = ForgeHooksClient.getSkyBlendColour(this.field_76579_a, playerX, playerZ, playerY);
+        int color = ForgeHooksClient.getSkyBlendColour(this.field_76579_a, playerX, playerY, playerZ);
         // Splits 0xRRGGBB into 0..1 floats. For example, 0x78A7FF gives red ≈ 0.47, green ≈ 0.65
         // and blue 1.0.
         float red = (float)(color >> 16 & 255) / 255.0F;

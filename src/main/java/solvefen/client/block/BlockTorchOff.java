@@ -49,7 +49,7 @@ public class BlockTorchOff extends BlockTorch
     {
         // The torch can stay if any horizontal neighbour passes the check or the block below
         // accepts a torch on top.
-        return world.func_147445_c(x - 1, y, z, true) ? true : (world.func_147445_c(x + 1, y, z, true) ? true : (world.func_147445_c(x, y, z - 1, true) ? true : (world.func_147445_c(x, y, z + 1, true) ? true : this.canPlaceTorchOnTop(world, x, y - 1, z))));
+        return world.func_147445_c(x - 1, y, z, true) ? true : (world.func_147445_c(x + 1, y, z, true) ? true : (world.func_147445_c(x, y, z - 1, true) ? true : (world.func_147445_c(x, y, z + 1, true) ? true : world.func_147439_a(x, y - 1, z).canPlaceTorchOnTop(world, x, y - 1, z))));
     }
 
     /**
@@ -60,7 +60,7 @@ public class BlockTorchOff extends BlockTorch
     {
         int meta = itemMeta;
 
-        if (side == 1 && this.canPlaceTorchOnTop(world, x, y - 1, z))
+        if (side == 1 && world.func_147439_a(x, y - 1, z).canPlaceTorchOnTop(world, x, y - 1, z))
         {
         	meta = 5;
         }
@@ -121,7 +121,7 @@ public class BlockTorchOff extends BlockTorch
             {
                 world.func_72921_c(x, y, z, 4, 2);
             }
-            else if (this.canPlaceTorchOnTop(world, x, y - 1, z))
+            else if (world.func_147439_a(x, y - 1, z).canPlaceTorchOnTop(world, x, y - 1, z))
             {
                 world.func_72921_c(x, y, z, 5, 2);
             }
@@ -170,7 +170,7 @@ public class BlockTorchOff extends BlockTorch
                 flag = true;
             }
 
-            if (!this.canPlaceTorchOnTop(world, x, y - 1, z) && metadata == 5)
+            if (!world.func_147439_a(x, y - 1, z).canPlaceTorchOnTop(world, x, y - 1, z) && metadata == 5)
             {
                 flag = true;
             }
@@ -210,13 +210,13 @@ public class BlockTorchOff extends BlockTorch
 
     /**
      * Returns true only while some support remains. It returns false otherwise, and drops and
-     * clears the block only when it is Blocks.field_150478_aa.
+     * clears the block only when it is still this block.
      */
     protected boolean dropTorchIfCantStay(World world, int x, int y, int z)
     {
         if (!func_149742_c(world, x, y, z))
         {
-            if (world.func_147439_a(x, y, z) == Blocks.field_150478_aa)
+            if (world.func_147439_a(x, y, z) == this)
             {
                 this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
                 world.func_147468_f(x, y, z);

@@ -59,6 +59,6 @@ public class CommandRegenTardis extends CommandBase
     @Override
     public String func_71518_a(ICommandSender iCommand)
     {
-        return null;
+        return "/" + func_71517_b();
     }
 }

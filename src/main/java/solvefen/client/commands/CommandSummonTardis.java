@@ -48,7 +48,7 @@ public class CommandSummonTardis extends CommandBase
 
             // The key string must match, spelling included, the one the player's type was stored
             // under.
-            tile.setTardisType(solveFen.dataManager.getInt((EntityPlayer) iCommand, "TaridsType"));
+            tile.setTardisType(solveFen.dataManager.getInt((EntityPlayer) iCommand, "TardisType"));
         }
     }
 

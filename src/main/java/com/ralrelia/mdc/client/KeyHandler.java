@@ -43,7 +43,7 @@ public class KeyHandler {
 
 		for (int i = 0; i < desc.length; ++i)
 		{
-			keys[i] = new KeyBinding(desc[i], keyValues[i], "key.category.gameplay");
+			keys[i] = new KeyBinding(desc[i], keyValues[i], "key.categories.gameplay");
 			ClientRegistry.registerKeyBinding(keys[i]);
 		}
 	}

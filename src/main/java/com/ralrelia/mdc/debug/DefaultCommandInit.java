@@ -11,6 +11,11 @@ import com.ralrelia.mdc.debug.commands.CMD_kill;
 import com.ralrelia.mdc.debug.commands.CMD_spawn;
 import com.ralrelia.mdc.debug.commands.CMD_time;
 import com.ralrelia.mdc.debug.commands.CMD_weather;
+import com.ralrelia.mdc.debug.gui.GuiCommandCenter;
+import com.ralrelia.mdc.debug.gui.GuiConsole;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 /**
  * Registers the stock console commands and has no state of its own; the console is handed in by
@@ -46,6 +51,10 @@ public class DefaultCommandInit implements ICommandInitilizer{
 		// Looks up the gui command by its name so that screens can be attached to it once every
 		// command has been added.
 		CMD_gui guiCmd = (CMD_gui) console.getCommand("gui");
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+			guiCmd.addAvailableGui("commandcenter", GuiCommandCenter.class);
+			guiCmd.addAvailableGui("console", GuiConsole.class);
+		}
 	}
 	
 }

@@ -70,8 +70,10 @@ public class EntityManager {
 			@SuppressWarnings("unchecked")
 			ListMultimap<ModContainer, EntityRegistry.EntityRegistration> moddedEntries = (ListMultimap<ModContainer, EntityRegistry.EntityRegistration>) entityRegistration.get(instance);
 
+			// Callers create entities by global id, so a modded name keeps the global id found above
+			// (or -1 when it has none); the per-mod id would name another entity.
 			for (Map.Entry<ModContainer, EntityRegistry.EntityRegistration> e : moddedEntries.entries())
-				addRegistry(e.getKey().getName(), e.getValue().getModEntityId(), e.getValue().getEntityName());
+				addRegistry(e.getKey().getName(), getModel(e.getValue().getEntityName().toLowerCase()), e.getValue().getEntityName());
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -29,15 +29,15 @@ public class Logger {
 	public static final String GREEN = getColor(2);
 	public static final String YELLOW = getColor(3);
 	public static final String PINK = getColor(5);
-	public static final String BLUE = getColor(6);
-	public static final String GRAY = getColor(8);
+	public static final String BLUE = getColor(4);
+	public static final String GRAY = getColor(7);
 
 	// Bright
-	public static final String BRED = getColor(11);
-	public static final String BGREEN = getColor(12);
-	public static final String BYELLOW = getColor(13);
-	public static final String BPINK = getColor(15);
-	public static final String BBLUE = getColor(16);
+	public static final String BRED = getColor(1, 1);
+	public static final String BGREEN = getColor(2, 1);
+	public static final String BYELLOW = getColor(3, 1);
+	public static final String BPINK = getColor(5, 1);
+	public static final String BBLUE = getColor(4, 1);
 
 	/**
 	 * Gets the content of the specified depth in a trace

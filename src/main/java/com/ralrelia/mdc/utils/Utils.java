@@ -275,11 +275,11 @@ public class Utils {
 	public static World getWorldForDim(int dim) {
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc.field_71441_e.field_72995_K) {
-			if (mc.field_71441_e.func_72912_H().func_76076_i() == dim)
+			if (getWorldId(mc.field_71441_e) == dim)
 				return mc.field_71441_e;
 		} else
 			for (WorldServer ws : MinecraftServer.func_71276_C().field_71305_c) {
-				if (ws.func_72912_H().func_76076_i() == dim)
+				if (getWorldId(ws) == dim)
 					return ws;
 			}
 		return null;
@@ -369,12 +369,12 @@ public class Utils {
 
 	/**
 	 * The hex string drops leading zeros, because of BigInteger, so it can be shorter than 32
-	 * characters. s.length() counts chars, not bytes. Returns "xxx" if MD5 is unavailable.
+	 * characters. Returns "xxx" if MD5 is unavailable.
 	 */
 	public static String ToMD5(String s) {
 		try {
 			MessageDigest m = MessageDigest.getInstance("MD5");
-			m.update(s.getBytes(), 0, s.length());
+			m.update(s.getBytes());
 			String tmp = new BigInteger(1, m.digest()).toString(16);
 			return tmp.toString();
 		} catch (NoSuchAlgorithmException e) {

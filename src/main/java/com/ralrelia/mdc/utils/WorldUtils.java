@@ -74,11 +74,9 @@ public class WorldUtils {
                             && ent.field_70161_v > posZ - range)) {
                 // The first match seeds the selection, so sel is never null at the next check.
                 sel = sel == null ? ent : sel;
-                // A candidate replaces the selection only if it is at least as close on every axis
-                // separately; one that is nearer overall but farther on a single axis is kept out.
-                if (sel == null || !isNumberCloser(ent.field_70165_t, sel.field_70165_t, posX)
-                        || !isNumberCloser(ent.field_70163_u, sel.field_70163_u, posY)
-                        || !isNumberCloser(ent.field_70161_v, sel.field_70161_v, posZ)) {
+                // A candidate replaces the selection if it is no farther from the position.
+                if (!isNumberCloser(distanceSq(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v, posX, posY, posZ),
+                        distanceSq(sel.field_70165_t, sel.field_70163_u, sel.field_70161_v, posX, posY, posZ), 0)) {
                     continue;
                 }
                 sel = ent;
@@ -88,8 +86,8 @@ public class WorldUtils {
     }
 
     /**
-     * Scans every y from 0 to 255 and an x/z square of side range on each diagonal side of the
-     * start; a range of 0 or less scans nothing and returns null.
+     * Scans every y from 0 to 255 and the x/z square within range - 1 of the start; a range of 0
+     * or less scans nothing and returns null.
      */
     public static Vec3 getNearestBlockPos(World world, int posX, int posY,
             int posZ, int range,
@@ -103,36 +101,17 @@ public class WorldUtils {
             return null;
         for (int j = 0; j < 256; j++) {
             numy0 = j;
-            for (int i = 0; i < range; i++) {
-                for (int k = 0; k < range; k++) {
+            for (int i = 1 - range; i < range; i++) {
+                for (int k = 1 - range; k < range; k++) {
                     numx = posX + i;
                     numz = posZ + k;
                     if (world.func_147439_a(numx, numy0, numz) != block)
                         continue;
                     ent = Vec3.func_72443_a(numx, numy0, numz);
                     sel = sel == null ? ent : sel;
-                    // Same per-axis rule as for entities: a block wins only if it is no farther on
-                    // x, y and z each.
-                    if (sel != null && isNumberCloser(ent.field_72450_a, sel.field_72450_a, posX)
-                            && isNumberCloser(ent.field_72448_b, sel.field_72448_b, posY)
-                            && isNumberCloser(ent.field_72449_c, sel.field_72449_c, posZ)) {
-                        sel = ent;
-                    }
-                }
-            }
-            // The second quadrant runs toward negative x and z; i and k starting at 0 revisit the
-            // start column and its edge rows.
-            for (int i = 0; i < range; i++) {
-                for (int k = 0; k < range; k++) {
-                    numx = posX - i;
-                    numz = posZ - k;
-                    if (world.func_147439_a(numx, numy0, numz) != block)
-                        continue;
-                    ent = Vec3.func_72443_a(numx, numy0, numz);
-                    sel = sel == null ? ent : sel;
-                    if (sel != null && isNumberCloser(ent.field_72450_a, sel.field_72450_a, posX)
-                            && isNumberCloser(ent.field_72448_b, sel.field_72448_b, posY)
-                            && isNumberCloser(ent.field_72449_c, sel.field_72449_c, posZ)) {
+                    // As for entities: a block wins if it is no farther from the position.
+                    if (isNumberCloser(distanceSq(ent.field_72450_a, ent.field_72448_b, ent.field_72449_c, posX, posY, posZ),
+                            distanceSq(sel.field_72450_a, sel.field_72448_b, sel.field_72449_c, posX, posY, posZ), 0)) {
                         sel = ent;
                     }
                 }
@@ -145,6 +124,10 @@ public class WorldUtils {
      * Ties count as closer, so among equally distant candidates the later one wins: new 8 and
      * current 12 around 10 both give distance 2, and this returns true.
      */
+    private static double distanceSq(double x, double y, double z, double x0, double y0, double z0) {
+        return (x - x0) * (x - x0) + (y - y0) * (y - y0) + (z - z0) * (z - z0);
+    }
+
     private static boolean isNumberCloser(double newNumber, double currentNumber,
             double constantNumber) {
         double n0 = newNumber - constantNumber;

@@ -82,8 +82,7 @@ public class BlockTardis extends BlockContainer{
 	
 	@Override
 	public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
-		// Id 2 is where the collision handler sends players; there, clicks only get the refusal,
-		// which is sent without a side check.
+		// Id 2 is where the collision handler sends players; there, clicks only get the refusal.
 		if(player.field_71093_bK != 2){
 			TileEntityTardis tardis = (TileEntityTardis) worldIn.func_147438_o(x, y, z);
 			
@@ -117,7 +116,8 @@ public class BlockTardis extends BlockContainer{
 					player.func_145747_a(new ChatComponentText("You need a Tardis Key to open the Tardis"));
 			}
 		}
-		else{
+		else if(!worldIn.field_72995_K){
+			// Server only, so the refusal shows once.
 			player.func_145747_a(new ChatComponentText("Cannot be used in this Dimension"));
 		}
 		

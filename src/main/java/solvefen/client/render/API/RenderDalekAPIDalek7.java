@@ -3,6 +3,7 @@ package solvefen.client.render.API;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -13,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import solvefen.client.Entity.API.EntityDalekAPIDalek7;
 
 /**
- * Client-only renderer. It keeps the raw texture string and resolves it through DalekModAPI every
+ * Client-only renderer. It keeps the raw texture string and resolves it through AbstractClientPlayer every
  * time a texture is requested.
  */
 @SideOnly(Side.CLIENT)
@@ -40,14 +41,14 @@ public class RenderDalekAPIDalek7 extends RenderLiving{
 
     protected ResourceLocation textureLoc(EntityDalekAPIDalek7 entity){
     	
-        ResourceLocation resourceLocation = DalekModAPI.field_110314_b;
-        // The returned location comes from DalekModAPI using the stored string. This runs on every
+        ResourceLocation resourceLocation = AbstractClientPlayer.field_110314_b;
+        // The returned location comes from AbstractClientPlayer using the stored string. This runs on every
         // texture request, not once.
-        resourceLocation = DalekModAPI.func_110311_f(Texture);
+        resourceLocation = AbstractClientPlayer.func_110311_f(Texture);
 
-        // This runs before the return, so DalekModAPI has been handed both the location and the
+        // This runs before the return, so AbstractClientPlayer has been handed both the location and the
         // string before the renderer uses the texture.
-        DalekModAPI.func_110304_a(resourceLocation, Texture);
+        AbstractClientPlayer.func_110304_a(resourceLocation, Texture);
 
         return resourceLocation;
 

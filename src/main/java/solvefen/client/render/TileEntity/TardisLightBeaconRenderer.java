@@ -114,6 +114,7 @@ public class TardisLightBeaconRenderer extends TileEntitySpecialRenderer {
         GL11.glDepthMask(true);
 
         GL11.glDisable(GL11.GL_BLEND);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         GL11.glPopMatrix();
         GL11.glPopMatrix();

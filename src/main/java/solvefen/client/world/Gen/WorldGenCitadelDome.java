@@ -2701,4 +2701,14 @@ public void generate5(World world, int x2, int y2, int z2)
         world.func_147449_b(x2 + 30,y2 + 148,z2 + 45,Blocks.field_150359_w);        world.func_147449_b(x2 + 30,y2 + 148,z2 + 123,Blocks.field_150359_w);
         world.func_147449_b(x2 + 30,y2 + 149,z2 + 45,Blocks.field_150359_w);        world.func_147449_b(x2 + 30,y2 + 149,z2 + 46,Blocks.field_150359_w);        world.func_147449_b(x2 + 30,y2 + 149,z2 + 122,Blocks.field_150359_w);        world.func_147449_b(x2 + 30,y2 + 149,z2 + 123,Blocks.field_150359_w);
     }
+
+	// Entry of the dome. It places nothing of its own: it runs the dome's pieces in turn with the
+	// same origin.
+	public void generate(World world, int x, int y, int z)
+	{
+		generate2(world, x, y, z);
+		generate3(world, x, y, z);
+		generate4(world, x, y, z);
+		generate5(world, x, y, z);
+	}
 }

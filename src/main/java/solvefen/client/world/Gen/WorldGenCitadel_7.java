@@ -6526,4 +6526,18 @@ public class WorldGenCitadel_7
         new WorldGenCitadel_8().generate15(world, rand, x, y, z);
         return true;
     }
+
+	// Carries no layout of its own: hands the same arguments on to generate9.
+	public boolean generate8(World world, Random rand, int x, int y, int z)
+	{
+		generate9(world, rand, x, y, z);
+		return true;
+	}
+
+	// Carries no layout of its own: hands the same arguments on to generate14.
+	public boolean generate12(World world, Random rand, int x, int y, int z)
+	{
+		generate14(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -1678,4 +1678,11 @@ public class WorldGenCitadel_8 {
 		// Always true once control reaches here, whatever the placements or the next stage did.
 		return true;
 	}	
+
+	// Carries no layout of its own: hands the same arguments on to generate17.
+	public boolean generate15(World world, Random rand, int x, int y, int z)
+	{
+		generate17(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -1699,4 +1699,18 @@ public class WorldGenCitadel_9
         return true;
     }
 }
+
+    // Carries no layout of its own: hands the same arguments on to generate19.
+    public boolean generate18(World world, Random rand, int x, int y, int z)
+    {
+        generate19(world, rand, x, y, z);
+        return true;
+    }
+
+    // Carries no layout of its own: hands the same arguments on to WorldGenCitadel_14.generate51.
+    public boolean generate20(World world, Random rand, int x, int y, int z)
+    {
+        new WorldGenCitadel_14().generate51(world, rand, x, y, z);
+        return true;
+    }
 }

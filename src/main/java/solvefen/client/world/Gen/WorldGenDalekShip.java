@@ -880,8 +880,8 @@ public class WorldGenDalekShip extends WorldGenerator
     world.func_147449_b(baseX + 11, baseY + 6, baseZ + (31), solveFen.bGranite);
     world.func_147449_b(baseX + 11, baseY + 6, baseZ + (32), solveFen.bGranite);
     world.func_147449_b(baseX + 11, baseY + 6, baseZ + (33), solveFen.bGranite);
-    // At x+11, y+7 there is a chest against the near wall at z+17 and another at z+31 in the far
-    // bay. The hull is at z+9/10 and z+34/35.
+    // At x+11, y+7 there is a chest against the near wall at z+17, one at z+27 and another at z+31
+    // in the far bay. The hull is at z+9/10 and z+34/35.
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (9), this.blockMain);
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (10), this.blockMain);
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (11), Blocks.field_150350_a);
@@ -902,8 +902,9 @@ public class WorldGenDalekShip extends WorldGenerator
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (24), Blocks.field_150350_a);
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (25), Blocks.field_150350_a);
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (26), Blocks.field_150350_a);
+    world.func_147465_d(baseX + 11, baseY + 7, baseZ + (27), Blocks.field_150486_ae, 2, 0);
     ChestItemGeneration chest24e = new ChestItemGeneration();
-    chest24e.genChest(world, baseX + 11, baseY + 7, baseZ + (26));
+    chest24e.genChest(world, baseX + 11, baseY + 7, baseZ + (27));
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (28), solveFen.bSteelBlock);
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (29), Blocks.field_150350_a);
     world.func_147449_b(baseX + 11, baseY + 7, baseZ + (30), Blocks.field_150350_a);
@@ -8609,7 +8610,14 @@ public class WorldGenDalekShip extends WorldGenerator
         {
             // The string is passed verbatim, so it must match the spelling expected by whatever
             // reads it.
-            tileentitymobspawner.func_145881_a().func_98272_a("GoldDalek");
+            tileentitymobspawner.func_145881_a().func_98272_a("DMGoldDalek");
         }
     }
+
+	// Carries no layout of its own: hands the same arguments on to generate5.
+	public boolean generate4(World world, Random rand, int x, int y, int z)
+	{
+		generate5(world, rand, x, y, z);
+		return true;
+	}
 }

@@ -14,7 +14,10 @@ import solvefen.client.A_Main.DalekMod_Spawner;
 import solvefen.client.Entity.Daleks.EntityDalekStorm;
 import solvefen.client.Entity.Daleks.EntityTV21Dalek;
 import solvefen.client.solveFen;
+import solvefen.halloween.worldGen.WorldGenGraveYard_Component_1;
+import solvefen.halloween.worldGen.WorldGenLiquidsTrenzalore;
 import solvefen.halloween.worldGen.WorldGenMinableTrenzalore;
+import solvefen.halloween.worldGen.WorldGenSpikes;
 
 /**
  * Per-chunk ores, trees and spawns, chosen by world.field_73011_w.field_76574_g. Values not listed
@@ -44,7 +47,7 @@ public class WorldGenOre implements IWorldGenerator
 		break;
 		case 1: generateEnd();
 		break;
-		case 3: generateEnd();
+		case 3: generateClassic(world, random, chunkX * 16, chunkZ * 16);
 		break;
 		case 5: generateSkaro(world, random, chunkX * 16, chunkZ * 16);
 		TV21Skaro(world, chunkX * 16, chunkZ * 16,random);
@@ -52,6 +55,7 @@ public class WorldGenOre implements IWorldGenerator
 		generateShips(world, chunkX * 16, chunkZ * 16, random);
 		break;
 		case 7: generateTrenzalore(world, random, chunkX * 16, chunkZ * 16);
+		generateGraveYard(world, random, chunkX * 16, chunkZ * 16);
 		break;	
 		case 8: generateCitadel(world, random, chunkX * 16, chunkZ * 16);
 			
@@ -274,6 +278,31 @@ for (int i = 10; i > 0; i--)
 			}
 	}
 	
+	
+	/**
+	 * Trenzalore's surface: graves on bare rock, now and then a granite spike, and water and lava
+	 * springs in the rock walls.
+	 */
+	public void generateGraveYard(World world, Random rand, int chunkX, int chunkZ) {
+		for (int i = 0; i < 10; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(128);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			
+			if (world.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a &&
+					world.func_147439_a(randPosX, randPosY - 1, randPosZ) == solveFen.bRock_Trenz) {
+				if (rand.nextInt(40) == 0) {
+					new WorldGenSpikes().generate(world, rand, randPosX - 4, randPosY - 1, randPosZ - 4);
+				} else {
+					new WorldGenGraveYard_Component_1().generate(world, rand, randPosX, randPosY, randPosZ);
+				}
+			}
+		}
+		for (int i = 0; i < 20; i++) {
+			new WorldGenLiquidsTrenzalore(i < 14 ? Blocks.field_150358_i : Blocks.field_150356_k).
+			func_76484_a(world, rand, chunkX + rand.nextInt(16), rand.nextInt(128), chunkZ + rand.nextInt(16));
+		}
+	}
 	
 	/**
 	 * Ignores the chunk arguments. Every generated chunk checks the block at (314, 129, 183) and,

@@ -4405,4 +4405,12 @@ public class WorldGenTardisInterior extends WorldGenerator {
         return true;
 
     }
+
+    // Carries no layout of its own: hands the same arguments on to generate2.
+    @Override
+    public boolean func_76484_a(World world, Random rand, int x, int y, int z)
+    {
+        generate2(world, rand, x, y, z);
+        return true;
+    }
 }

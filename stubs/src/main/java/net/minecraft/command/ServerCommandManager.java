@@ -2,8 +2,69 @@
 package net.minecraft.command;
 
 import java.util.*;
-import java.io.File;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
 
+/** Runs "/name args" lines: finds the command, checks the sender may use it, reports errors to the sender. */
 public class ServerCommandManager implements ICommandManager {
-    public ICommand func_71560_a(ICommand p0) { return null; }
+    private final Map<String, ICommand> commandMap = new HashMap<String, ICommand>();
+    private final Set<ICommand> commandSet = new HashSet<ICommand>();
+
+    public ServerCommandManager() { }
+
+    public ICommand func_71560_a(ICommand cmd) {
+        commandMap.put(cmd.func_71517_b(), cmd);
+        commandSet.add(cmd);
+        List aliases = cmd.func_71514_a();
+        if (aliases != null) {
+            for (Object a : aliases) {
+                ICommand other = commandMap.get(a);
+                if (other == null || !other.func_71517_b().equals(a)) commandMap.put((String) a, cmd);
+            }
+        }
+        return cmd;
+    }
+    /** executeCommand: 1 when the command ran, 0 when it failed (the sender got the reason). */
+    public int func_71556_a(ICommandSender sender, String line) {
+        line = line.trim();
+        if (line.startsWith("/")) line = line.substring(1);
+        String[] parts = line.split(" ");
+        String name = parts[0];
+        String[] args = Arrays.copyOfRange(parts, 1, parts.length);
+        ICommand cmd = commandMap.get(name);
+        try {
+            if (cmd == null) throw new CommandNotFoundException();
+            if (!cmd.func_71519_b(sender)) {
+                sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "You do not have permission to use this command."));
+                return 0;
+            }
+            cmd.func_71515_b(sender, args);
+            return 1;
+        } catch (WrongUsageException e) {
+            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Usage: " + e.formatted()));
+        } catch (CommandException e) {
+            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + e.formatted()));
+        } catch (Throwable t) {
+            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "An unknown error occurred while attempting to perform this command"));
+            t.printStackTrace();
+        }
+        return 0;
+    }
+    public List func_71558_b(ICommandSender sender, String input) {
+        String[] parts = input.split(" ", -1);
+        if (parts.length == 1) {
+            List list = new ArrayList();
+            for (Map.Entry<String, ICommand> e : commandMap.entrySet())
+                if (e.getKey().startsWith(parts[0]) && e.getValue().func_71519_b(sender)) list.add(e.getKey());
+            return list;
+        }
+        ICommand cmd = commandMap.get(parts[0]);
+        return cmd == null ? null : cmd.func_71516_a(sender, Arrays.copyOfRange(parts, 1, parts.length));
+    }
+    public List func_71557_a(ICommandSender sender) {
+        List list = new ArrayList();
+        for (ICommand c : commandSet) if (c.func_71519_b(sender)) list.add(c);
+        return list;
+    }
+    public Map func_71555_a() { return commandMap; }
 }

@@ -1,11 +1,20 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.enchantment;
 
-import java.util.*;
-import java.io.File;
-
 public class Enchantment {
-    public static Enchantment field_77344_u;
-    public static Enchantment field_77345_t;
-    public int field_77352_x;
+    public static final Enchantment[] field_77331_b = new Enchantment[256];
+    public static final Enchantment field_77345_t = new Enchantment(48, 10, "arrowDamage");
+    public static final Enchantment field_77344_u = new Enchantment(49, 2, "arrowKnockback");
+
+    public final int field_77352_x;
+    private final int weight;
+    protected String field_77350_z;
+
+    protected Enchantment(int id, int weight, String name) {
+        this.field_77352_x = id; this.weight = weight; this.field_77350_z = name;
+        if (field_77331_b[id] != null) throw new IllegalArgumentException("Duplicate enchantment id!");
+        field_77331_b[id] = this;
+    }
+    public int func_77324_c() { return weight; }
+    public String func_77320_a() { return "enchantment." + field_77350_z; }
 }

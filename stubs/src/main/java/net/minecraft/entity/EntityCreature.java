@@ -2,13 +2,51 @@
 package net.minecraft.entity;
 
 import net.minecraft.pathfinding.PathEntity;
-import java.util.*;
-import java.io.File;
+import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-    public boolean field_70787_b;
+    protected PathEntity field_70786_d;
     public Entity field_70789_a;
-    public Entity func_70777_m() { return null; }
-    public void func_70778_a(PathEntity p0) { }
+    public boolean field_70787_b;
+    protected int field_70788_c;
+
+    public EntityCreature(World world) { super(world); }
+    protected EntityCreature() { this(null); }
+
+    public Entity func_70777_m() { return field_70789_a; }
+    public void func_70784_b(Entity e) { field_70789_a = e; }
+    public void func_70778_a(PathEntity p) { field_70786_d = p; func_70661_as().func_75484_a(p, 1.0D); }
+    public boolean func_70781_l() { return field_70786_d != null; }
     protected Entity func_70782_k() { return null; }
+    protected void func_70785_a(Entity e, float distance) { }
+    public float func_70783_a(int x, int y, int z) { return 0.0F; }
+
+    /** updateEntityActionState (old AI): find a target, head straight for it, attack it when close. */
+    protected void func_70626_be() {
+        field_70787_b = false;
+        if (field_70788_c > 0 && --field_70788_c == 0) {
+            func_70661_as().func_75499_g();
+        }
+        if (field_70789_a == null) {
+            field_70789_a = func_70782_k();
+            if (field_70789_a != null) func_70778_a(new PathEntity(field_70789_a.field_70165_t, field_70789_a.field_70163_u, field_70789_a.field_70161_v));
+        } else if (field_70789_a.func_70089_S()) {
+            float d = field_70789_a.func_70032_d(this);
+            if (func_70685_l(field_70789_a)) func_70785_a(field_70789_a, d);
+        } else {
+            field_70789_a = null;
+        }
+        if (field_70789_a != null) {
+            func_70661_as().func_75497_a(field_70789_a, 1.0D);
+            func_70625_a(field_70789_a, 30.0F, 30.0F);
+        } else if (field_70146_Z.nextInt(120) == 0) {
+            func_70661_as().func_75492_a(field_70165_t + field_70146_Z.nextInt(13) - 6, field_70163_u, field_70161_v + field_70146_Z.nextInt(13) - 6, 1.0D);
+        }
+        func_70661_as().func_75501_e();
+        func_70605_aq().func_75641_c();
+        field_70703_bu = field_70123_F && field_70122_E || func_70090_H() && field_70146_Z.nextFloat() < 0.8F;
+        if (field_70703_bu) func_70683_ar().func_75660_a();
+        field_70759_as = field_70177_z;
+        if (func_70661_as().func_75500_f() && field_70789_a == null) super.func_70626_be();
+    }
 }

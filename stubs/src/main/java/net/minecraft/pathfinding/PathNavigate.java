@@ -1,10 +1,49 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.pathfinding;
 
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
+/** Navigation in a straight line towards the target (no path search around obstacles). */
 public class PathNavigate {
-    public void func_75491_a(boolean p0) { }
-    public void func_75498_b(boolean p0) { }
+    private final EntityLiving entity;
+    private final World world;
+    private PathEntity path;
+    private Entity followed;
+    private double speed;
+    private boolean avoidsWater, breakDoors, canSwim;
+
+    public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
+    protected PathNavigate() { this(null, null); }
+    public void func_75491_a(boolean b) { avoidsWater = b; }
+    public boolean func_75486_a() { return avoidsWater; }
+    public void func_75498_b(boolean b) { breakDoors = b; }
+    public void func_75495_e(boolean b) { canSwim = b; }
+    public void func_75489_a(double s) { speed = s; }
+    public PathEntity func_75488_a(double x, double y, double z) { return new PathEntity(x, y, z); }
+    public PathEntity func_75494_a(Entity e) { return new PathEntity(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
+    public boolean func_75492_a(double x, double y, double z, double speed) { followed = null; return func_75484_a(func_75488_a(x, y, z), speed); }
+    public boolean func_75497_a(Entity e, double speed) {
+        boolean ok = func_75484_a(func_75494_a(e), speed);
+        followed = e;
+        return ok;
+    }
+    public boolean func_75484_a(PathEntity p, double speed) {
+        if (p == null) { path = null; return false; }
+        path = p; this.speed = speed; followed = null;
+        return true;
+    }
+    public PathEntity func_75505_d() { return path; }
+    public boolean func_75500_f() { return path == null; }
+    public void func_75499_g() { path = null; followed = null; }
+    /** onUpdateNavigation: heads for the path's end, done once within reach. */
+    public void func_75501_e() {
+        if (path == null || entity == null) return;
+        double tx = followed != null ? followed.field_70165_t : path.x, ty = followed != null ? followed.field_70163_u : path.y, tz = followed != null ? followed.field_70161_v : path.z;
+        double dx = tx - entity.field_70165_t, dz = tz - entity.field_70161_v;
+        double reach = Math.max(entity.field_70130_N, 0.5D);
+        if (dx * dx + dz * dz < reach * reach) { func_75499_g(); return; }
+        entity.func_70605_aq().func_75642_a(tx, ty, tz, speed);
+    }
 }

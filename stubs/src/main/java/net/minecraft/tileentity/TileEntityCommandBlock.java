@@ -6,4 +6,8 @@ import java.io.File;
 
 public class TileEntityCommandBlock extends TileEntity {
     public TileEntityCommandBlock() { }
+    private final net.minecraft.command.server.CommandBlockLogic field_145994_a = new net.minecraft.command.server.CommandBlockLogic() { };
+    public net.minecraft.command.server.CommandBlockLogic func_145993_a() { return this.field_145994_a; }
+    public void func_145841_b(net.minecraft.nbt.NBTTagCompound tag) { super.func_145841_b(tag); this.field_145994_a.func_145758_a(tag); }
+    public void func_145839_a(net.minecraft.nbt.NBTTagCompound tag) { super.func_145839_a(tag); this.field_145994_a.func_145759_b(tag); }
 }

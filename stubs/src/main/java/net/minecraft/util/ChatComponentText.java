@@ -1,10 +1,14 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.util;
 
-import java.util.*;
-import java.io.File;
-
 public class ChatComponentText implements IChatComponent {
-    public ChatComponentText(String p0) { }
+    private String text;
+    public ChatComponentText(String text) { this.text = text; }
     protected ChatComponentText() { }
+    public String func_150265_g() { return text; }
+    /** getUnformattedText */
+    public String func_150260_c() { return text; }
+    /** getFormattedText */
+    public String func_150254_d() { return text; }
+    public String toString() { return text; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.util;
 
-import java.util.*;
-import java.io.File;
-
 public interface IChatComponent {
+    String func_150260_c();
+    String func_150254_d();
 }

@@ -5,4 +5,8 @@ import java.util.*;
 import java.io.File;
 
 public interface IIcon {
+    float func_94209_e();
+    float func_94212_f();
+    float func_94206_g();
+    float func_94210_h();
 }

@@ -1,11 +1,11 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.world;
 
-import java.util.*;
-import java.io.File;
-
 public enum EnumDifficulty {
-    ;
-    ;
-    public int func_151525_a() { return 0; }
+    PEACEFUL(0), EASY(1), NORMAL(2), HARD(3);
+
+    private final int id;
+    EnumDifficulty(int id) { this.id = id; }
+    public int func_151525_a() { return id; }
+    public static EnumDifficulty func_151523_a(int id) { return values()[id % values().length]; }
 }

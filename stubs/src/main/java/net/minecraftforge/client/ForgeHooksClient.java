@@ -2,9 +2,8 @@
 package net.minecraftforge.client;
 
 import net.minecraft.world.World;
-import java.util.*;
-import java.io.File;
 
 public class ForgeHooksClient {
-    public static int getSkyBlendColour(World p0, int p1, int p2, int p3) { return 0; }
+    /** getSkyBlendColour: the stand-in's plain sky colour */
+    public static int getSkyBlendColour(World world, int x, int y, int z) { return 0x8CB2FF; }
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import java.util.*;
-import java.io.File;
 
 public class MinecraftForge {
-    public static EventBus EVENT_BUS;
+    public static final EventBus EVENT_BUS = new EventBus();
+    public static final EventBus TERRAIN_GEN_BUS = new EventBus();
+    public static final EventBus ORE_GEN_BUS = new EventBus();
 }

@@ -177,7 +177,7 @@ public class GuiModelViewer extends GuiScreen {
         GL11.glDisable(2884);
         GL11.glEnable(32826);
         // Binds the model's texture before its boxes are drawn.
-        GL11.glBindTexture(3553, field_146297_k.field_71446_o.func_110581_b(renderModel.getTexture()).func_110552_b());
+        field_146297_k.field_71446_o.func_110577_a(renderModel.getTexture());
 
         ModelBase mb = renderModel.getModel();
         

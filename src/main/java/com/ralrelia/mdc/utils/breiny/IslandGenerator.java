@@ -42,9 +42,7 @@ public class IslandGenerator {
                     average += map[y * map_width + x - 1];
                     times += 1;
                 }
-                // The right and lower direct neighbours stop one cell short of the edge, unlike
-                // the diagonal checks below.
-                if (x + 1 < map_width - 1) {
+                if (x + 1 < map_width) {
                     average += map[y * map_width + x + 1];
                     times += 1;
                 }
@@ -52,7 +50,7 @@ public class IslandGenerator {
                     average += map[(y - 1) * map_width + x];
                     times += 1;
                 }
-                if (y + 1 < map_height - 1) {
+                if (y + 1 < map_height) {
                     average += map[(y + 1) * map_width + x];
                     times += 1;
                 }

@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package cpw.mods.fml.common;
 
-import java.util.*;
-import java.io.File;
-
 public interface ModContainer {
+    String getModId();
     String getName();
+    String getVersion();
+    Object getMod();
 }

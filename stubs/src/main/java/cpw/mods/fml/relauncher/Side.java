@@ -5,6 +5,7 @@ import java.util.*;
 import java.io.File;
 
 public enum Side {
-    CLIENT;
-    public boolean isServer() { return false; }
+    CLIENT, SERVER;
+    public boolean isServer() { return this == SERVER; }
+    public boolean isClient() { return this == CLIENT; }
 }

@@ -4,12 +4,15 @@ package net.minecraft.client.entity;
 import net.minecraft.client.renderer.ThreadDownloadImageData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.io.File;
+import net.minecraft.world.World;
 
 public abstract class AbstractClientPlayer extends EntityPlayer {
-    public static ResourceLocation field_110314_b;
-    public static ThreadDownloadImageData func_110304_a(ResourceLocation p0, String p1) { return null; }
-    public static ResourceLocation func_110305_h(String p0) { return null; }
-    public static ResourceLocation func_110311_f(String p0) { return null; }
+    public static final ResourceLocation field_110314_b = new ResourceLocation("textures/entity/steve.png");
+
+    public AbstractClientPlayer(World w, String name) { super(w, name); }
+    protected AbstractClientPlayer() { this(null, "Player"); }
+    public static ThreadDownloadImageData func_110304_a(ResourceLocation location, String name) { return new ThreadDownloadImageData(location); }
+    public static ResourceLocation func_110311_f(String name) { return new ResourceLocation("skins/" + name); }
+    public static ResourceLocation func_110305_h(String name) { return new ResourceLocation("skull/" + name); }
+    public ResourceLocation func_110306_p() { return field_110314_b; }
 }

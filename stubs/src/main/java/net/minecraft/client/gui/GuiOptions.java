@@ -2,10 +2,8 @@
 package net.minecraft.client.gui;
 
 import net.minecraft.client.settings.GameSettings;
-import java.util.*;
-import java.io.File;
 
-public class GuiOptions extends GuiScreen {
-    public GuiOptions(GuiScreen p0, GameSettings p1) { }
-    protected GuiOptions() { }
+/** Options: the stand-in has nothing to set here; Done goes back. */
+public class GuiOptions extends GuiPlainScreen {
+    public GuiOptions(GuiScreen parent, GameSettings settings) { super(parent, "Options"); }
 }

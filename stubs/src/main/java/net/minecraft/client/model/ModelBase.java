@@ -1,15 +1,33 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
-    public int field_78089_u;
-    public int field_78090_t;
-    public List field_78092_r;
-    public void func_78087_a(float p0, float p1, float p2, float p3, float p4, float p5, Entity p6) { }
-    public void func_78088_a(Entity p0, float p1, float p2, float p3, float p4, float p5, float p6) { }
+    /** swingProgress */
+    public float field_78095_p;
+    /** isRiding */
+    public boolean field_78093_q;
+    /** isChild */
+    public boolean field_78091_s = true;
+    /** boxList: every ModelRenderer made for this model */
+    public List field_78092_r = new ArrayList();
+    /** textureWidth */
+    public int field_78090_t = 64;
+    /** textureHeight */
+    public int field_78089_u = 32;
+
     public ModelBase() { }
+
+    /** render: the model's own parts; the renderers call it each frame. */
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) { }
+
+    /** setRotationAngles */
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) { }
+
+    /** setLivingAnimations */
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) { }
 }

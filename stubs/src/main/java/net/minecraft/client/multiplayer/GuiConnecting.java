@@ -2,11 +2,16 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiPlainScreen;
 import net.minecraft.client.gui.GuiScreen;
-import java.util.*;
-import java.io.File;
 
-public class GuiConnecting extends GuiScreen {
-    public GuiConnecting(GuiScreen p0, Minecraft p1, ServerData p2) { }
-    protected GuiConnecting() { }
+/** Joining a server: the stand-in has no network, so it says so and goes back. */
+public class GuiConnecting extends GuiPlainScreen {
+    public final ServerData serverData;
+
+    public GuiConnecting(GuiScreen parent, Minecraft mc, ServerData data) {
+        super(parent, "Connecting to " + data.field_78845_b);
+        this.serverData = data;
+        this.message = "The stand-in has no network: cannot join " + data.field_78847_a + ".";
+    }
 }

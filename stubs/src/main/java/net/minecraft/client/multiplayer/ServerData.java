@@ -1,10 +1,14 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.client.multiplayer;
 
-import java.util.*;
-import java.io.File;
-
 public class ServerData {
-    public ServerData(String p0, String p1) { }
-    protected ServerData() { }
+    /** serverName */
+    public String field_78847_a;
+    /** serverIP */
+    public String field_78845_b;
+
+    public ServerData(String name, String ip) {
+        this.field_78847_a = name;
+        this.field_78845_b = ip;
+    }
 }

@@ -1,9 +1,15 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.client.resources;
 
-import java.util.*;
-import java.io.File;
-
+/** The stand-in has no language files: a key is its own text (with its arguments, if it has format codes). */
 public class I18n {
-    public static String func_135052_a(String p0, Object... p1) { return null; }
+    /** format */
+    public static String func_135052_a(String key, Object... args) {
+        if (args == null || args.length == 0) return key;
+        try {
+            return String.format(key, args);
+        } catch (Exception e) {
+            return key;
+        }
+    }
 }

@@ -2,10 +2,10 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
-import java.util.*;
-import java.io.File;
 
+/** Never starts here: the stand-in has no doors to path through, villages or home areas. */
 public class EntityAIBreakDoor extends EntityAIBase {
-    public EntityAIBreakDoor(EntityLiving p0) { }
+    public EntityAIBreakDoor(EntityLiving p0) { func_75248_a(1); }
     protected EntityAIBreakDoor() { }
+    public boolean func_75250_a() { return false; }
 }

@@ -2,10 +2,10 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import java.util.*;
-import java.io.File;
 
+/** Never starts here: the stand-in has no doors to path through, villages or home areas. */
 public class EntityAIMoveThroughVillage extends EntityAIBase {
-    public EntityAIMoveThroughVillage(EntityCreature p0, double p1, boolean p2) { }
+    public EntityAIMoveThroughVillage(EntityCreature p0, double p1, boolean p2) { func_75248_a(1); }
     protected EntityAIMoveThroughVillage() { }
+    public boolean func_75250_a() { return false; }
 }

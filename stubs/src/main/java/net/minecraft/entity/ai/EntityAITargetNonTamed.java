@@ -2,10 +2,10 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityTameable;
-import java.util.*;
-import java.io.File;
 
-public class EntityAITargetNonTamed extends EntityAIBase {
-    public EntityAITargetNonTamed(EntityTameable p0, Class p1, int p2, boolean p3) { }
+public class EntityAITargetNonTamed extends EntityAINearestAttackableTarget {
+    private EntityTameable tameable;
+    public EntityAITargetNonTamed(EntityTameable e, Class c, int chance, boolean sight) { super(e, c, chance, sight); tameable = e; }
     protected EntityAITargetNonTamed() { }
+    public boolean func_75250_a() { return !tameable.func_70909_n() && super.func_75250_a(); }
 }

@@ -2,8 +2,52 @@
 package net.minecraft.entity.ai;
 
 import java.util.*;
-import java.io.File;
 
+/** Prioritised AI tasks: each tick, running tasks continue or stop, free tasks may start (lower number = higher priority). */
 public class EntityAITasks {
-    public void func_75776_a(int p0, EntityAIBase p1) { }
+    public List field_75782_a = new ArrayList();
+    private final List<EntityAITaskEntry> executing = new ArrayList<EntityAITaskEntry>();
+
+    public EntityAITasks(Object profiler) { }
+    public EntityAITasks() { }
+    public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
+    public void func_85156_a(EntityAIBase task) {
+        Iterator it = field_75782_a.iterator();
+        while (it.hasNext()) {
+            EntityAITaskEntry e = (EntityAITaskEntry) it.next();
+            if (e.field_75733_a == task) {
+                if (executing.contains(e)) { e.field_75733_a.func_75251_c(); executing.remove(e); }
+                it.remove();
+            }
+        }
+    }
+    public void func_75774_a() {
+        List<EntityAITaskEntry> starting = new ArrayList<EntityAITaskEntry>();
+        for (Object o : new ArrayList(field_75782_a)) {
+            EntityAITaskEntry e = (EntityAITaskEntry) o;
+            if (executing.contains(e)) {
+                if (canUse(e) && e.field_75733_a.func_75253_b()) continue;
+                e.field_75733_a.func_75251_c();
+                executing.remove(e);
+            }
+            if (canUse(e) && e.field_75733_a.func_75250_a()) { starting.add(e); executing.add(e); }
+        }
+        for (EntityAITaskEntry e : starting) e.field_75733_a.func_75249_e();
+        for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(executing)) e.field_75733_a.func_75246_d();
+    }
+    private boolean canUse(EntityAITaskEntry e) {
+        for (EntityAITaskEntry o : executing) {
+            if (o == e) continue;
+            if (e.field_75731_b >= o.field_75731_b) {
+                if ((e.field_75733_a.func_75247_h() & o.field_75733_a.func_75247_h()) != 0) return false;
+            } else if (!o.field_75733_a.func_75252_g()) return false;
+        }
+        return true;
+    }
+
+    public class EntityAITaskEntry {
+        public EntityAIBase field_75733_a;
+        public int field_75731_b;
+        public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.entity.boss;
 
-import java.util.*;
-import java.io.File;
-
 public interface IBossDisplayData {
+    float func_110138_aP();
+    float func_110143_aJ();
 }

@@ -2,8 +2,25 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable {
+    private int inLove;
+
+    public EntityAnimal(World world) { super(world); }
+    protected EntityAnimal() { this(null); }
+    public void func_70636_d() { super.func_70636_d(); if (func_70874_b() != 0) inLove = 0; if (inLove > 0) --inLove; }
+    public boolean func_70097_a(DamageSource src, float amount) { inLove = 0; return super.func_70097_a(src, amount); }
+    public boolean func_70877_b(ItemStack s) { return false; }
+    public boolean func_70880_s() { return inLove > 0; }
+    public void func_146082_f(EntityPlayer p) { inLove = 600; }
+    public void func_70875_t() { inLove = 0; }
+    public boolean func_70878_b(EntityAnimal other) { return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s(); }
+    protected boolean func_70692_ba() { return false; }
+    public void func_70014_b(NBTTagCompound tag) { super.func_70014_b(tag); tag.func_74768_a("InLove", inLove); }
+    public void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); inLove = tag.func_74762_e("InLove"); }
 }

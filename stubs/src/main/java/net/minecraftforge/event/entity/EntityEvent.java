@@ -3,9 +3,8 @@ package net.minecraftforge.event.entity;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.io.File;
 
 public class EntityEvent extends Event {
-    public Entity entity;
+    public final Entity entity;
+    public EntityEvent(Entity entity) { this.entity = entity; }
 }

@@ -1,9 +1,19 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package cpw.mods.fml.common.event;
 
-import java.util.*;
 import java.io.File;
 
 public class FMLPreInitializationEvent extends FMLEvent {
-    public File getSuggestedConfigurationFile() { return null; }
+    private final File configDir;
+    private final File suggestedConfigFile;
+
+    public FMLPreInitializationEvent(File configDir, File suggestedConfigFile) {
+        this.configDir = configDir;
+        this.suggestedConfigFile = suggestedConfigFile;
+    }
+
+    /** config/&lt;modid&gt;.cfg in the game folder. */
+    public File getSuggestedConfigurationFile() { return suggestedConfigFile; }
+
+    public File getModConfigurationDirectory() { return configDir; }
 }

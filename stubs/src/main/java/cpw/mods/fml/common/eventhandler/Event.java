@@ -1,8 +1,9 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package cpw.mods.fml.common.eventhandler;
 
-import java.util.*;
-import java.io.File;
-
 public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean cancel) { this.canceled = cancel; }
 }

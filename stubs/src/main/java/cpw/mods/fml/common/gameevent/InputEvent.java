@@ -2,10 +2,11 @@
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
-import java.util.*;
-import java.io.File;
 
 public class InputEvent extends Event {
     public static class KeyInputEvent extends InputEvent {
+    }
+
+    public static class MouseInputEvent extends InputEvent {
     }
 }

@@ -2,18 +2,36 @@
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
-import java.util.*;
-import java.io.File;
+import cpw.mods.fml.relauncher.Side;
 
 public class TickEvent extends Event {
-    public TickEvent.Phase phase;
-    public TickEvent.Type type;
-    public enum Phase {
-        START;
+    public enum Phase { START, END }
+    public enum Type { WORLD, PLAYER, CLIENT, SERVER, RENDER }
+
+    public final Type type;
+    public final Side side;
+    public final Phase phase;
+
+    public TickEvent(Type type, Side side, Phase phase) {
+        this.type = type;
+        this.side = side;
+        this.phase = phase;
     }
-    public enum Type {
-        RENDER;
-    }
+
     public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) { super(Type.CLIENT, Side.CLIENT, phase); }
+    }
+
+    public static class ServerTickEvent extends TickEvent {
+        public ServerTickEvent(Phase phase) { super(Type.SERVER, Side.SERVER, phase); }
+    }
+
+    public static class RenderTickEvent extends TickEvent {
+        public final float renderTickTime;
+
+        public RenderTickEvent(Phase phase, float renderTickTime) {
+            super(Type.RENDER, Side.CLIENT, phase);
+            this.renderTickTime = renderTickTime;
+        }
     }
 }

@@ -1,12 +1,19 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
-import java.util.*;
-import java.io.File;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving {
-    public RenderBiped(ModelBiped p0, float p1) { super((ModelBase) null, (float) 0); }
-    protected RenderBiped() { super((ModelBase) null, (float) 0); }
+    /** modelBipedMain */
+    protected ModelBiped field_77071_a;
+
+    public RenderBiped(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
+        this.field_77071_a = model;
+    }
+
+    /** getEntityTexture: none of its own (the white texture) */
+    protected ResourceLocation func_110775_a(Entity entity) { return null; }
 }

@@ -1,11 +1,41 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.client.renderer.texture;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.io.File;
+import org.lwjgl.opengl.GL11;
 
 public class TextureManager {
-    public void func_110577_a(ResourceLocation p0) { }
-    public ITextureObject func_110581_b(ResourceLocation p0) { return null; }
+    private final Map<ResourceLocation, ITextureObject> textures = new HashMap<ResourceLocation, ITextureObject>();
+    private final Map<String, Integer> dynamicCounters = new HashMap<String, Integer>();
+
+    /** bindTexture: a location never loaded is read now (missing images draw white). */
+    public void func_110577_a(ResourceLocation location) {
+        ITextureObject tex = textures.get(location);
+        if (tex == null) {
+            tex = new SimpleTexture(location);
+            textures.put(location, tex);
+        }
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, tex.func_110552_b());
+    }
+
+    /** getTexture: the loaded texture, or null. */
+    public ITextureObject func_110581_b(ResourceLocation location) { return textures.get(location); }
+
+    /** loadTexture */
+    public boolean func_110579_a(ResourceLocation location, ITextureObject texture) {
+        textures.put(location, texture);
+        return true;
+    }
+
+    /** getDynamicTextureLocation */
+    public ResourceLocation func_110578_a(String name, DynamicTexture texture) {
+        Integer n = dynamicCounters.get(name);
+        n = n == null ? 1 : n + 1;
+        dynamicCounters.put(name, n);
+        ResourceLocation location = new ResourceLocation(String.format("dynamic/%s_%d", name, n));
+        func_110579_a(location, texture);
+        return location;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.io.File;
-
 public interface IAttribute {
+    String func_111108_a();
+    double func_111109_a(double value);
+    double func_111110_b();
 }

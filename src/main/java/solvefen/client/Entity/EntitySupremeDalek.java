@@ -1,0 +1,14 @@
+package solvefen.client.Entity;
+
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.world.World;
+
+/**
+ * Adds nothing to EntityDalekBaseClass and leaves isClassic unset.
+ */
+public class EntitySupremeDalek extends EntityDalekBaseClass implements IRangedAttackMob {
+
+	public EntitySupremeDalek(World par1World) {
+		super(par1World);
+	}
+}

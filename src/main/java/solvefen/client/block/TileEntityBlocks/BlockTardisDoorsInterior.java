@@ -1,0 +1,70 @@
+package solvefen.client.block.TileEntityBlocks;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import solvefen.client.Teleporter.TardisTeleporter;
+import solvefen.client.solveFen;
+
+/**
+ * The doors inside the Tardis; TardisDoorsInteriorRenderer draws them from their tile entity (the
+ * class given). Right-clicked, they take the player back out to the dimension the Tardis was
+ * entered from, where TardisTeleporter puts the Tardis back and the player in front of it.
+ */
+public class BlockTardisDoorsInterior extends BlockContainer {
+	
+	private Class TestEntityClass;
+	
+	public BlockTardisDoorsInterior(int id, Class tClass) {
+		super(Material.field_151576_e);
+		
+		this.TestEntityClass = tClass;
+	}
+	
+	@Override
+	public int func_149645_b(){
+		return -1;
+	}
+	
+	public boolean func_149662_c(){
+		return false;
+	}
+	
+	public boolean func_149686_d() {
+		return false;
+	}
+	
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
+		// The transfer is server only; BlockTardis saved "TardisDimID" when the player went in.
+		if(!world.field_72995_K){
+			int dimID = solveFen.dataManager.getInt(player, "TardisDimID");
+			MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP)player, dimID, new TardisTeleporter(dimID, true));
+		}
+		return true;
+	}
+	
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemstack){
+		// Faces the placer: metadata 0 to 3, read by the renderer.
+		int facing = MathHelper.func_76128_c((double)((placer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		world.func_72921_c(x, y, z, facing, 2);
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World world, int metadata) {
+		try{
+			return (TileEntity)TestEntityClass.newInstance();
+		}catch (Exception exception){
+			throw new RuntimeException(exception);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package solvefen.client.block.TileEntityBlocks.Statues;
+
+public enum StatueTypes {
+	FIRST_DOCTOR,
+	SECOND_DOCTOR,
+	THIRD_DOCTOR,
+	FOURTH_DOCTOR,
+	FIFTH_DOCTOR,
+	SIXTH_DOCTOR,
+	SEVENTH_DOCTOR,
+	EIGHTH_DOCTOR,
+	NINTH_DOCTOR,
+	TENTH_DOCTOR,
+	MATT,
+	PETER,
+	PETER_CUSHING
+}

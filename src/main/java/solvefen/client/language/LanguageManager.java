@@ -1,0 +1,7 @@
+package solvefen.client.language;
+
+/**
+ * Type of ClientProxy.languageManager.
+ */
+public class LanguageManager {
+}

@@ -1,0 +1,26 @@
+package solvefen.client.models.car;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Placeholder model of the Delorean: one box.
+ */
+public class ModelDelorean extends ModelBase
+{
+    ModelRenderer Body;
+
+    public ModelDelorean()
+    {
+        Body = new ModelRenderer(this, 0, 0);
+        Body.func_78789_a(-12F, 12F, -24F, 24, 12, 48);
+        Body.func_78793_a(0F, 0F, 0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+        Body.func_78785_a(f5);
+    }
+}

@@ -1,0 +1,49 @@
+package solvefen.client.render.TileEntity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import solvefen.client.TileEntities.TileEntityTardisDoorsInterior;
+
+/**
+ * Draws the Tardis doors seen from inside as one placeholder box, turned by the facing in its metadata (modulo 4).
+ */
+public class TardisDoorsInteriorRenderer extends TileEntitySpecialRenderer {
+
+    private static final ResourceLocation texture = new ResourceLocation("solvefen:SpecialBlocks/TardisDoorsInterior.png");
+
+    private ModelRenderer doors = new ModelRenderer(new ModelBase() {}, 0, 0);
+
+    public TardisDoorsInteriorRenderer()
+    {
+        doors.func_78789_a(-8F, -8F, 6F, 16, 32, 2);
+    }
+
+    public void renderAModelAt(TileEntityTardisDoorsInterior tileEntity, double x, double y, double z, float partialTicks)
+    {
+        // Metadata 0 turns 0 degrees, 1 turns 270, 2 turns 180 and 3 turns 90, as for the command block.
+        int rotationAngle = (4 - tileEntity.func_145832_p() % 4) % 4 * 90;
+
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
+        GL11.glRotatef(180, 0, 0, 1);
+        GL11.glRotatef(rotationAngle, 0, 1, 0);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+        doors.func_78785_a(0.0625F);
+        GL11.glPopMatrix();
+    }
+
+    /**
+     * Renders the TileEntity for the tileentity at a position.
+     */
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)
+    {
+        renderAModelAt((TileEntityTardisDoorsInterior)tileEntity, x, y, z, partialTicks);
+    }
+}

@@ -1,0 +1,123 @@
+package solvefen.client.GUI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.multiplayer.GuiConnecting;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import solvefen.client.Configuration_DalekMod;
+import solvefen.client.EntityItemGame;
+import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock;
+import solvefen.client.solveFen;
+import solvefen.server.packet.Packet_TardisCommandBlock;
+
+/** The title screen, the vortex manipulator screen and the Tardis command block screen's packet. */
+public class ScreenTest
+{
+	private static Minecraft mc;
+
+	@BeforeClass
+	public static void start()
+	{
+		mc = EntityItemGame.start();
+	}
+
+	@After
+	public void closeScreen()
+	{
+		Configuration_DalekMod.showTitleScreen = true;
+		mc.func_147108_a(null);
+	}
+
+	private static EntityPlayer serverPlayer()
+	{
+		return MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(mc.field_71439_g.func_70005_c_());
+	}
+
+	@Test
+	public void theTitleScreenReplacesTheMainMenuUnlessSwitchedOff()
+	{
+		mc.func_147108_a(new GuiMainMenu());
+		EntityItemGame.tick(1);
+		assertTrue(mc.field_71462_r instanceof GuiTitleScreen);
+
+		Configuration_DalekMod.showTitleScreen = false;
+		mc.func_147108_a(new GuiMainMenu());
+		EntityItemGame.tick(1);
+		assertSame(GuiMainMenu.class, mc.field_71462_r.getClass());
+	}
+
+	@Test
+	public void theTitleScreenButtonsOpenTheirScreens()
+	{
+		GuiTitleScreen title = new GuiTitleScreen();
+		mc.func_147108_a(title);
+		Configuration_DalekMod.serverAddress = "127.0.0.1:1";
+
+		title.func_146284_a(new GuiButton(4, 0, 0, ""));
+		assertTrue(mc.field_71462_r instanceof GuiStoryModeSelection);
+		title.func_146284_a(new GuiButton(7, 0, 0, ""));
+		assertTrue(mc.field_71462_r instanceof GuiDWServers);
+		title.func_146284_a(new GuiButton(3, 0, 0, ""));
+		assertTrue(mc.field_71462_r instanceof GuiConnecting);
+	}
+
+	@Test
+	public void theDevWorkspaceButtonsAreEnabledOnlyInTheDevWorkspace()
+	{
+		for (boolean dev : new boolean[] {false, true})
+		{
+			solveFen.IS_DEV_WORKSPACE = dev;
+			GuiTitleScreen title = new GuiTitleScreen();
+			mc.func_147108_a(title);
+			for (Object o : title.field_146292_n)
+			{
+				GuiButton button = (GuiButton)o;
+				boolean devOnly = button.field_146127_k == 3 || button.field_146127_k == 4 || button.field_146127_k == 7;
+				assertEquals(devOnly ? dev : true, button.field_146124_l);
+			}
+		}
+		solveFen.IS_DEV_WORKSPACE = false;
+	}
+
+	@Test
+	public void theVortexManipulatorSendsThePlayerToTheChosenEraAndBack()
+	{
+		mc.field_71439_g.openGui(solveFen.instance, 3, mc.field_71441_e, 0, EntityItemGame.FLOOR, 0);
+		GuiVortexManipulator gui = (GuiVortexManipulator)mc.field_71462_r;
+
+		gui.func_146284_a(new GuiButton(1, 0, 0, ""));
+		gui.func_146284_a(new GuiButton(5, 0, 0, ""));
+		assertEquals(3, serverPlayer().field_71093_bK);
+
+		gui.func_146284_a(new GuiButton(6, 0, 0, ""));
+		assertEquals(0, serverPlayer().field_71093_bK);
+	}
+
+	@Test
+	public void theCommandBlockPacketSetsTheSignTextAndModelOnTheServer()
+	{
+		World world = EntityItemGame.world();
+		int y = EntityItemGame.FLOOR;
+		world.func_147449_b(5, y, 5, solveFen.bTardisCommandBlock2);
+
+		solveFen.packetManager.sendToServer(new Packet_TardisCommandBlock(6, 5, y, 5, "Bad Wolf"));
+
+		TileEntityTardisCommandBlock block = (TileEntityTardisCommandBlock)world.func_147438_o(5, y, 5);
+		assertEquals("Bad Wolf", block.renderedText);
+		assertEquals(6, block.TARDIS_TYPE);
+		world.func_147468_f(5, y, 5);
+	}
+}

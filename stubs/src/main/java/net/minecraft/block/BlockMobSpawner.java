@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
+
+public class BlockMobSpawner extends BlockContainer {
+    protected BlockMobSpawner() { super(Material.field_151576_e); }
+    public boolean func_149662_c() { return false; }
+    public TileEntity func_149915_a(World w, int meta) { return new TileEntityMobSpawner(); }
+}

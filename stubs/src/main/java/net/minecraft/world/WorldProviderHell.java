@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
+package net.minecraft.world;
+
+public class WorldProviderHell extends WorldProvider {
+    public String func_80007_l() { return "Nether"; }
+}
