@@ -31,10 +31,7 @@ public final class EntityItemGame
 		{
 			mc = Main.boot(new File("target/entity-item-game"), false);
 			mc.startSingleplayer();
-			World world = world();
-			for (int x = -16; x <= 16; x++)
-				for (int z = -16; z <= 16; z++)
-					world.func_147449_b(x, FLOOR - 1, z, Blocks.field_150348_b);
+			clear();
 		}
 		return mc;
 	}
@@ -74,11 +71,19 @@ public final class EntityItemGame
 		return found;
 	}
 
-	/** Removes every entity but the players, so each test starts from an empty floor. */
+	/** Removes every entity but the players and lays the floor anew, so each test starts alike. */
 	public static void clear()
 	{
-		for (Object o : new ArrayList<Object>(world().field_72996_f))
+		World world = world();
+		for (Object o : new ArrayList<Object>(world.field_72996_f))
 			if (!(o instanceof EntityPlayer))
-				world().func_72900_e((Entity)o);
+				world.func_72900_e((Entity)o);
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+			{
+				world.func_147449_b(x, FLOOR - 1, z, Blocks.field_150348_b);
+				for (int y = FLOOR; y < FLOOR + 4; y++)
+					world.func_147468_f(x, y, z);
+			}
 	}
 }

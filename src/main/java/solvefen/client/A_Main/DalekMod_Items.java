@@ -21,6 +21,7 @@ import solvefen.client.Item.ItemDalekaniumHelmet;
 import solvefen.client.Item.ItemDalekaniumLeggings;
 import solvefen.client.Item.ItemSonicBlaster;
 import solvefen.client.Item.ItemSonicScrewdriver;
+import solvefen.client.Item.ItemSpawnIronside;
 import solvefen.client.Item.ItemSteelBoots;
 import solvefen.client.Item.ItemSteelHelmet;
 import solvefen.client.Item.ItemSteelLeggings;
@@ -97,7 +98,7 @@ public class DalekMod_Items {
         solveFen.iCredit = Utils.InitI(new Item(), CreativeTabs.field_78026_f, "credit", "Credit");
         // Only drawn as the laser shot, so it sits in no tab.
         solveFen.iLaser = Utils.InitI(new Item(), null, "laser", "Laser");
-        solveFen.iSpawnIronside = Utils.InitI(new Item(), CreativeTabs.field_78026_f, "spawnIronside", "SpawnIronside");
+        solveFen.iSpawnIronside = Utils.InitI(new ItemSpawnIronside(configuration_dalekmod.IronsideID), CreativeTabs.field_78026_f, "spawnIronside", "SpawnIronside");
 
         // Weapons and tools
         solveFen.iAceBat = Utils.InitI(new ItemSword(Item.ToolMaterial.WOOD), CreativeTabs.field_78037_j, "aceBat", "AceBat");

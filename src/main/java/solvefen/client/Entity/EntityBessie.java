@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 /**
- * Bessie, the Doctor's car. It has no spawn egg: it comes from its spawn item.
+ * Bessie, the Doctor's car. It has no spawn egg.
  */
 public class EntityBessie extends EntityLiving {
 

@@ -1,5 +1,6 @@
 package com.ralrelia.mdc;
 
+import com.ralrelia.mdc.client.KeyHandler;
 import com.ralrelia.mdc.debug.Console;
 import com.ralrelia.mdc.debug.gui.GuiConsole;
 
@@ -24,7 +25,11 @@ public final class MdcGame
 	public static Minecraft boot()
 	{
 		ModMDC.shouldRegisterKeybinds = true;
-		return Main.boot(new File("target/mdc-game"), false);
+		Minecraft mc = Main.boot(new File("target/mdc-game"), false);
+		// Mods load once per JVM: when another test booted first, post-init saw the keys off.
+		if (KeyHandler.keys == null)
+			ModMDC.proxy.registerClient();
+		return mc;
 	}
 
 	/**

@@ -37,16 +37,16 @@ public class DalekTest
 	}
 
 	@Test
-	public void aDalekWithATargetFiresALaser()
+	public void aDalekWithATargetShootsIt()
 	{
 		EntityRedDalek dalek = EntityItemGame.spawn(new EntityRedDalek(world), 0, 0);
 		EntityCyberman target = EntityItemGame.spawn(new EntityCyberman(world), 2, 0);
 		dalek.func_70624_b(target);
 
-		for (int i = 0; i < 40 && EntityItemGame.all(EntityLaser.class).isEmpty(); i++)
+		for (int i = 0; i < 60 && target.func_110143_aJ() == target.func_110138_aP(); i++)
 			EntityItemGame.tick(1);
 
-		assertFalse(EntityItemGame.all(EntityLaser.class).isEmpty());
+		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
 	}
 
 	@Test
@@ -98,16 +98,23 @@ public class DalekTest
 	}
 
 	@Test
-	public void theMovieRedDalekBreaksAnIronDoor()
+	public void theMovieRedDalekBreaksTheIronDoorThatShutsItIn()
 	{
+		int y = EntityItemGame.FLOOR;
+		for (int h = 0; h < 2; h++)
+		{
+			world.func_147449_b(-1, y + h, 0, Blocks.field_150348_b);
+			world.func_147449_b(0, y + h, 1, Blocks.field_150348_b);
+			world.func_147449_b(0, y + h, -1, Blocks.field_150348_b);
+		}
+		world.func_147465_d(1, y, 0, Blocks.field_150454_av, 0, 2);
+		world.func_147465_d(1, y + 1, 0, Blocks.field_150454_av, 8, 2);
 		EntityItemGame.spawn(new EntityMovieDalekRed(world), 0, 0);
-		world.func_147465_d(1, EntityItemGame.FLOOR, 0, Blocks.field_150454_av, 0, 2);
-		world.func_147465_d(1, EntityItemGame.FLOOR + 1, 0, Blocks.field_150454_av, 8, 2);
 
 		EntityItemGame.tick(260);
 
-		assertEquals(Blocks.field_150350_a, world.func_147439_a(1, EntityItemGame.FLOOR, 0));
-		assertEquals(Blocks.field_150350_a, world.func_147439_a(1, EntityItemGame.FLOOR + 1, 0));
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(1, y, 0));
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(1, y + 1, 0));
 	}
 
 	@Test

@@ -87,9 +87,6 @@ public class MobTest
 			for (int dz = -1; dz <= 16; dz++)
 				rewritten |= "Mummy?".equals(((TileEntitySign)world.func_147438_o(x + dx, EntityItemGame.FLOOR, z + dz)).field_145915_a[2]);
 		assertTrue(rewritten);
-		for (int dx = -1; dx <= 16; dx++)
-			for (int dz = -1; dz <= 16; dz++)
-				world.func_147468_f(x + dx, EntityItemGame.FLOOR, z + dz);
 	}
 
 	@Test

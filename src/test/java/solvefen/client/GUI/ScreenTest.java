@@ -1,7 +1,6 @@
 package solvefen.client.GUI;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,17 +26,20 @@ import solvefen.server.packet.Packet_TardisCommandBlock;
 public class ScreenTest
 {
 	private static Minecraft mc;
+	private static String address;
 
 	@BeforeClass
 	public static void start()
 	{
 		mc = EntityItemGame.start();
+		address = Configuration_DalekMod.serverAddress;
 	}
 
 	@After
 	public void closeScreen()
 	{
 		Configuration_DalekMod.showTitleScreen = true;
+		Configuration_DalekMod.serverAddress = address;
 		mc.func_147108_a(null);
 	}
 
@@ -119,5 +121,16 @@ public class ScreenTest
 		assertEquals("Bad Wolf", block.renderedText);
 		assertEquals(6, block.TARDIS_TYPE);
 		world.func_147468_f(5, y, 5);
+	}
+
+	@Test
+	public void onlyTheVortexManipulatorIdHasAScreen()
+	{
+		GuiHandler handler = new GuiHandler();
+		EntityPlayer player = serverPlayer();
+
+		assertTrue(handler.getClientGuiElement(3, player, player.field_70170_p, 0, 0, 0) instanceof GuiVortexManipulator);
+		assertSame(null, handler.getServerGuiElement(3, player, player.field_70170_p, 0, 0, 0));
+		assertSame(null, handler.getClientGuiElement(4, player, player.field_70170_p, 0, 0, 0));
 	}
 }

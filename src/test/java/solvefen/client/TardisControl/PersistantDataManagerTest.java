@@ -29,8 +29,9 @@ public class PersistantDataManagerTest
 		PersistantDataManager data = solveFen.dataManager;
 		data.saveInt(player, "TardisDimID", 5);
 		data.saveTardisLocation(player, 5, 11, 70, -12);
-		NBTTagCompound saved = new NBTTagCompound();
-		player.func_70109_d(saved);
+		NBTTagCompound written = new NBTTagCompound();
+		player.func_70109_d(written);
+		NBTTagCompound saved = (NBTTagCompound)written.func_74737_b();
 
 		data.saveInt(player, "TardisDimID", 0);
 		data.saveTardisLocation(player, 5, 0, 0, 0);

@@ -38,4 +38,22 @@ public class JumpEventTest
 		assertEquals(1.0D, jumpIn(15), 1E-6);
 		assertEquals(0.5D, jumpIn(0), 1E-6);
 	}
+
+	@Test
+	public void fallsAreSlowedThereAndMoreSoBelowHeight50()
+	{
+		EntityLivingBase mob = new EntityCyberman(EntityItemGame.world());
+		mob.field_71093_bK = 13;
+		mob.field_70181_x = -1.0D;
+		mob.field_70143_R = 10.0F;
+		mob.field_70163_u = 60.0D;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(mob));
+		assertEquals(-0.8D, mob.field_70181_x, 1E-6);
+		assertEquals(9.0F, mob.field_70143_R, 1E-5F);
+
+		mob.field_70181_x = -1.0D;
+		mob.field_70163_u = 40.0D;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(mob));
+		assertEquals(-0.908D, mob.field_70181_x, 1E-6);
+	}
 }

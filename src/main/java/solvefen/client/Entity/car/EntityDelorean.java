@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 /**
- * A car. Nothing spawns it but the console's spawn command.
+ * A car. It has no spawn egg.
  */
 public class EntityDelorean extends EntityLiving {
 

@@ -228,7 +228,6 @@ public abstract class Entity {
             if (field_70138_W > 0.0F && (ox != dx || oz != dz) && (field_70122_E || oy != dy && oy < 0.0D)) {
                 AxisAlignedBB moved = field_70121_D.func_72329_c();
                 field_70121_D.func_72317_d(-dx, -dy, -dz);
-                AxisAlignedBB start = field_70121_D.func_72329_c();
                 double sx = ox, sy = field_70138_W, sz = oz;
                 List l2 = field_70170_p.func_72945_a(this, field_70121_D.func_72321_a(sx, sy, sz));
                 for (Object o : l2) sy = ((AxisAlignedBB) o).func_72323_b(field_70121_D, sy);
@@ -242,7 +241,6 @@ public abstract class Entity {
                 field_70121_D.func_72317_d(0.0D, down, 0.0D);
                 if (dx * dx + dz * dz >= sx * sx + sz * sz) field_70121_D.func_72328_c(moved);
                 else { dx = sx; dy = sy + down; dz = sz; }
-                if (start == null) field_70121_D.func_72328_c(moved);
             }
             field_70123_F = ox != dx || oz != dz;
             field_70124_G = oy != dy;

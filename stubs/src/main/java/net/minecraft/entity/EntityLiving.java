@@ -108,6 +108,11 @@ public abstract class EntityLiving extends EntityLivingBase {
         ++field_70708_bq;
         func_70623_bb();
         field_70702_br = 0.0F; field_70701_bs = 0.0F;
+        lookAroundIdle();
+        if (func_70090_H()) field_70703_bu = field_70146_Z.nextFloat() < 0.8F;
+    }
+    /** The old AI's idle look: now and then at a player within 8 blocks, else a random turn. */
+    protected void lookAroundIdle() {
         if (field_70146_Z.nextFloat() < 0.02F) {
             EntityPlayer p = field_70170_p.func_72890_a(this, 8.0D);
             if (p != null) { currentTarget = p; field_70700_bx = 10 + field_70146_Z.nextInt(20); }
@@ -120,7 +125,6 @@ public abstract class EntityLiving extends EntityLivingBase {
             if (field_70146_Z.nextFloat() < 0.05F) field_70704_bt = (field_70146_Z.nextFloat() - 0.5F) * 20.0F;
             field_70177_z += field_70704_bt;
         }
-        if (func_70090_H()) field_70703_bu = field_70146_Z.nextFloat() < 0.8F;
     }
     public void func_70625_a(Entity e, float maxYaw, float maxPitch) {
         double dx = e.field_70165_t - field_70165_t, dz = e.field_70161_v - field_70161_v;

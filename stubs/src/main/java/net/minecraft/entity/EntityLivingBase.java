@@ -164,6 +164,7 @@ public abstract class EntityLivingBase extends Entity {
         if (field_70737_aN > 0) --field_70737_aN;
         if (field_70172_ad > 0) --field_70172_ad;
     }
+    protected void func_70076_C() { func_70097_a(DamageSource.field_76380_i, 4.0F); }
     protected void func_70609_aI() {
         ++field_70725_aQ;
         if (field_70725_aQ == 20) func_70106_y();

@@ -19,6 +19,30 @@ public class PacketBuffer extends ByteBuf {
         writeBytes(b);
     }
 
+    /** readVarIntFromBuffer */
+    public int func_150792_a() {
+        int value = 0, shift = 0;
+        byte b;
+        do {
+            b = readByte();
+            value |= (b & 127) << shift;
+            shift += 7;
+            if (shift > 35) throw new RuntimeException("VarInt too big");
+        } while ((b & 128) == 128);
+        return value;
+    }
+    /** readStringFromBuffer: at most max characters. */
+    public String func_150789_c(int max) throws java.io.IOException {
+        int n = func_150792_a();
+        if (n > max * 4) throw new java.io.IOException("The received encoded string buffer length is longer than maximum allowed (" + n + " > " + max * 4 + ")");
+        if (n < 0) throw new java.io.IOException("The received encoded string buffer length is less than zero! Weird string!");
+        byte[] b = new byte[n];
+        readBytes(b);
+        String s = new String(b, java.nio.charset.StandardCharsets.UTF_8);
+        if (s.length() > max) throw new java.io.IOException("The received string length is longer than maximum allowed (" + s.length() + " > " + max + ")");
+        return s;
+    }
+
     public int capacity() { return buf.capacity(); }
     public io.netty.buffer.ByteBuf capacity(int p0) { return buf.capacity(p0); }
     public int maxCapacity() { return buf.maxCapacity(); }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** Navigation in a straight line towards the target (no path search around obstacles). */
+/** Navigation in a straight line towards the target (no path search around obstacles); gives up when stuck for 100 ticks. */
 public class PathNavigate {
     private final EntityLiving entity;
     private final World world;
@@ -13,6 +13,8 @@ public class PathNavigate {
     private Entity followed;
     private double speed;
     private boolean avoidsWater, breakDoors, canSwim;
+    private int ticks, lastProgressTick;
+    private double lastX, lastZ;
 
     public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
     protected PathNavigate() { this(null, null); }
@@ -32,6 +34,8 @@ public class PathNavigate {
     public boolean func_75484_a(PathEntity p, double speed) {
         if (p == null) { path = null; return false; }
         path = p; this.speed = speed; followed = null;
+        lastProgressTick = ticks;
+        if (entity != null) { lastX = entity.field_70165_t; lastZ = entity.field_70161_v; }
         return true;
     }
     public PathEntity func_75505_d() { return path; }
@@ -39,7 +43,13 @@ public class PathNavigate {
     public void func_75499_g() { path = null; followed = null; }
     /** onUpdateNavigation: heads for the path's end, done once within reach. */
     public void func_75501_e() {
+        ++ticks;
         if (path == null || entity == null) return;
+        if (ticks - lastProgressTick > 100) {
+            double mx = entity.field_70165_t - lastX, mz = entity.field_70161_v - lastZ;
+            if (mx * mx + mz * mz < 2.25D) { func_75499_g(); return; }
+            lastProgressTick = ticks; lastX = entity.field_70165_t; lastZ = entity.field_70161_v;
+        }
         double tx = followed != null ? followed.field_70165_t : path.x, ty = followed != null ? followed.field_70163_u : path.y, tz = followed != null ? followed.field_70161_v : path.z;
         double dx = tx - entity.field_70165_t, dz = tz - entity.field_70161_v;
         double reach = Math.max(entity.field_70130_N, 0.5D);

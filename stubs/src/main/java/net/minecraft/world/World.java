@@ -281,7 +281,7 @@ public abstract class World implements IBlockAccess {
         }
         for (Object o : new ArrayList(field_147482_g)) {
             TileEntity te = (TileEntity) o;
-            if (!te.func_145837_r() && te.func_145830_o()) te.func_145845_h();
+            if (!te.func_145837_r() && te.func_145830_o() && te.canUpdate()) te.func_145845_h();
             if (te.func_145837_r()) {
                 field_147482_g.remove(te);
                 if (tileEntities.get(key(te.field_145851_c, te.field_145848_d, te.field_145849_e)) == te) tileEntities.remove(key(te.field_145851_c, te.field_145848_d, te.field_145849_e));

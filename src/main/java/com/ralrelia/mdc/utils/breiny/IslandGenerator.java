@@ -12,15 +12,14 @@ public class IslandGenerator {
     private int map_height = 0;
 
     /**
-     * The array keeps its old length while both dimensions double, so indices computed from the
-     * new size point past the end of the map.
+     * Doubles both dimensions; each old cell fills a 2 by 2 square of the new map.
      */
     public void doubleSize() {
-        double[] new_map = new double[map_height * map_width];
+        double[] new_map = new double[map_height * map_width * 4];
 
-        for (int y = 0; y < map_height; y++) {
-            for (int x = 0; x < map_width; x++) {
-                new_map[y * map_width + x] = map[y * map_width + x];
+        for (int y = 0; y < map_height * 2; y++) {
+            for (int x = 0; x < map_width * 2; x++) {
+                new_map[y * map_width * 2 + x] = map[(y / 2) * map_width + x / 2];
             }
         }
 

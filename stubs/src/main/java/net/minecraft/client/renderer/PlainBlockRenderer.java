@@ -8,7 +8,8 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * The world's blocks near the camera as plain coloured cubes (faces next to air only, shaded by
- * direction, coloured by material). Blocks of render type -1 are left to their special renderers.
+ * direction, coloured by material). Blocks of render type -1 are left to their special renderers;
+ * a block rendering handler draws the blocks of its render type.
  * The cubes are kept in a display list, rebuilt each second or when the camera moves 4 blocks.
  */
 public class PlainBlockRenderer {
@@ -44,6 +45,7 @@ public class PlainBlockRenderer {
                     if (w.func_147437_c(x, y, z)) continue;
                     Block b = w.func_147439_a(x, y, z);
                     if (b == null || b.func_149645_b() == -1) continue;
+                    if (b.func_149645_b() > 0 && drawByHandler(w, b, x, y, z)) continue;
                     int rgb = color(b);
                     float tint = ((x + z) & 1) == 0 ? 0.92F : 1.0F;
                     if (open(w, x, y + 1, z)) face(rgb, tint, x, y + 1, z, x, y + 1, z + 1, x + 1, y + 1, z + 1, x + 1, y + 1, z);
@@ -58,6 +60,29 @@ public class PlainBlockRenderer {
         GL11.glEnd();
         GL11.glEndList();
     }
+
+    /**
+     * A render type above 0 is a block rendering handler's id (RenderingRegistry). The handler gets
+     * the block as the game's chunk renderer hands it over: the Tessellator drawing quads, offset to
+     * the block's 16-block chunk, with the GL origin at that chunk's corner.
+     */
+    private boolean drawByHandler(World w, Block b, int x, int y, int z) {
+        int ox = x & ~15, oy = y & ~15, oz = z & ~15;
+        Tessellator t = Tessellator.field_78398_a;
+        GL11.glEnd();
+        GL11.glPushMatrix();
+        GL11.glTranslatef(ox, oy, oz);
+        t.func_78373_b(-ox, -oy, -oz);
+        t.func_78382_b();
+        boolean drawn = cpw.mods.fml.client.registry.RenderingRegistry.instance().renderWorldBlock(renderBlocks, w, x, y, z, b, b.func_149645_b());
+        t.func_78381_a();
+        t.func_78373_b(0, 0, 0);
+        GL11.glPopMatrix();
+        GL11.glBegin(GL11.GL_QUADS);
+        return drawn;
+    }
+
+    private final RenderBlocks renderBlocks = new RenderBlocks();
 
     private static boolean open(World w, int x, int y, int z) {
         if (y < 0 || y > 255 || w.func_147437_c(x, y, z)) return true;

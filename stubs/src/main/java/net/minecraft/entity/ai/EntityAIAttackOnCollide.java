@@ -29,6 +29,7 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
     public void func_75251_c() { attacker.func_70661_as().func_75499_g(); }
     public void func_75246_d() {
         EntityLivingBase t = attacker.func_70638_az();
+        if (t == null) return;
         attacker.func_70671_ap().func_75651_a(t, 30.0F, 30.0F);
         if (--delay <= 0) { delay = 4 + attacker.func_70681_au().nextInt(7); attacker.func_70661_as().func_75497_a(t, speed); }
         attackTick = Math.max(attackTick - 1, 0);

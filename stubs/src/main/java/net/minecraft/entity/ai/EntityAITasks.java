@@ -3,10 +3,11 @@ package net.minecraft.entity.ai;
 
 import java.util.*;
 
-/** Prioritised AI tasks: each tick, running tasks continue or stop, free tasks may start (lower number = higher priority). */
+/** Prioritised AI tasks (lower number = higher priority); tasks sharing a mutex bit do not run together. */
 public class EntityAITasks {
     public List field_75782_a = new ArrayList();
     private final List<EntityAITaskEntry> executing = new ArrayList<EntityAITaskEntry>();
+    private int tickCount;
 
     public EntityAITasks(Object profiler) { }
     public EntityAITasks() { }
@@ -21,18 +22,25 @@ public class EntityAITasks {
             }
         }
     }
+    /** onUpdateTasks: every 3rd tick tasks may start or be displaced; every tick running tasks continue or stop, then update. */
     public void func_75774_a() {
-        List<EntityAITaskEntry> starting = new ArrayList<EntityAITaskEntry>();
-        for (Object o : new ArrayList(field_75782_a)) {
-            EntityAITaskEntry e = (EntityAITaskEntry) o;
-            if (executing.contains(e)) {
-                if (canUse(e) && e.field_75733_a.func_75253_b()) continue;
-                e.field_75733_a.func_75251_c();
-                executing.remove(e);
+        if (tickCount++ % 3 == 0) {
+            List<EntityAITaskEntry> starting = new ArrayList<EntityAITaskEntry>();
+            for (Object o : new ArrayList(field_75782_a)) {
+                EntityAITaskEntry e = (EntityAITaskEntry) o;
+                if (executing.contains(e)) {
+                    if (canUse(e) && e.field_75733_a.func_75253_b()) continue;
+                    e.field_75733_a.func_75251_c();
+                    executing.remove(e);
+                }
+                if (canUse(e) && e.field_75733_a.func_75250_a()) { starting.add(e); executing.add(e); }
             }
-            if (canUse(e) && e.field_75733_a.func_75250_a()) { starting.add(e); executing.add(e); }
+            for (EntityAITaskEntry e : starting) e.field_75733_a.func_75249_e();
+        } else {
+            for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(executing)) {
+                if (!e.field_75733_a.func_75253_b()) { e.field_75733_a.func_75251_c(); executing.remove(e); }
+            }
         }
-        for (EntityAITaskEntry e : starting) e.field_75733_a.func_75249_e();
         for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(executing)) e.field_75733_a.func_75246_d();
     }
     private boolean canUse(EntityAITaskEntry e) {

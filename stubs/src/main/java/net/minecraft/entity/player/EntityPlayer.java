@@ -54,6 +54,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         this.field_70180_af.func_75682_a(18, Integer.valueOf(0));
     }
 
+    /** Eye height above posY (posY is at the feet on both sides here). */
+    public float func_70047_e() { return 1.62F; }
+
     // ---- command sender
     public String func_70005_c_() { return username; }
     public void func_145747_a(IChatComponent msg) { chatMessages.add(msg); }

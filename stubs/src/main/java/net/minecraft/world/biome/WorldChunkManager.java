@@ -5,5 +5,5 @@ import java.util.*;
 import java.io.File;
 
 public class WorldChunkManager {
-    public BiomeGenBase func_76935_a(int p0, int p1) { return null; }
+    public BiomeGenBase func_76935_a(int p0, int p1) { return BiomeGenBase.field_76772_c; }
 }
