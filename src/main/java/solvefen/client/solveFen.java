@@ -1,5 +1,6 @@
 package solvefen.client;
 
+import com.ralrelia.mdc.ModMDC;
 import com.ralrelia.mdc.utils.Utils;
 
 import cpw.mods.fml.common.Mod;
@@ -317,6 +318,9 @@ public class solveFen
 		
 		// Set the path for configuration files
 		config.setFiles(event);
+
+		// mdc's console and command center keys (H, G) are registered in mdc's post-init
+		ModMDC.shouldRegisterKeybinds = true;
 	}
 	
 	// Register the server commands

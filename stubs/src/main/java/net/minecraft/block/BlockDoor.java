@@ -24,6 +24,7 @@ public class BlockDoor extends Block {
     }
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) {
         if (this.field_149764_J == Material.field_151573_f) return false;
+        if (w.field_72995_K) return true; // one world is shared: the server's toggle is the one that counts
         int full = func_150012_g(w, x, y, z);
         int lower = (full & 7) ^ 4;
         if ((full & 8) == 0) w.func_72921_c(x, y, z, lower, 2);

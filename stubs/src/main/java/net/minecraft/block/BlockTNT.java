@@ -24,6 +24,7 @@ public class BlockTNT extends Block {
     }
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) {
         if (p.func_71045_bC() != null && p.func_71045_bC().func_77973_b() == Items.field_151033_d) {
+            if (w.field_72995_K) return true; // one world is shared: the server lights it
             func_150114_a(w, x, y, z, 1, p);
             w.func_147468_f(x, y, z);
             p.func_71045_bC().func_77972_a(1, p);

@@ -39,13 +39,18 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.input.Keyboard;
@@ -61,8 +66,10 @@ import org.lwjgl.util.glu.GLU;
  * window loop (run) polls input, ticks 20 times a second and draws a frame.
  *
  * Input: keys and mouse clicks go to the open screen, or without one to the key bindings (KeyInputEvent)
- * and the player: T or / opens the chat line, Esc the game menu, F2 saves a screenshot, the right button
- * uses the held item, WASD / space / the mouse move the player plainly. typeKey and clickMouse route a key
+ * and the player: T or / opens the chat line, Esc the game menu, F2 saves a screenshot, F5 switches to the
+ * view from behind (the player drawn through its Render) and back, 1-9 choose the held slot, the right
+ * button uses the held item (on the looked-at entity or block), the left one hits the looked-at entity,
+ * WASD / space / the mouse move the player plainly. typeKey and clickMouse route a key
  * or click exactly as the window's input does (clickMouse takes GUI coordinates).
  */
 public class Minecraft {
@@ -109,8 +116,6 @@ public class Minecraft {
     private volatile boolean running = true;
     private int tickCounter;
     private int worldDimension;
-    private double motionY;
-    private boolean onGround;
     private final PlainBlockRenderer blockView = new PlainBlockRenderer();
     private final Set<Class> renderFailures = new HashSet<Class>();
     private int fps, frames;
@@ -336,7 +341,7 @@ public class Minecraft {
         bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         if (field_71462_r != null) field_71462_r.func_73876_c();
         if (server != null && field_71439_g != null && !isGamePaused()) {
-            if (field_71462_r == null) movePlayer();
+            movePlayer();
             Side old = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
             try {
                 bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -365,43 +370,20 @@ public class Minecraft {
         field_71439_g.sync();
     }
 
-    /** Plain walking: WASD along the view, space jumps, gravity onto the blocks below. */
+    /**
+     * The movement keys drive the server player as the game's movement input does: forward/strafe
+     * (0.3 of it while sneaking), jumping and sneaking; its own living tick then walks, falls and jumps.
+     */
     private void movePlayer() {
         EntityPlayerMP sp = getServerPlayer();
-        World w = sp.field_70170_p;
-        if (w == null) return;
         GameSettings gs = field_71474_y;
         float forward = (gs.field_74351_w.func_151470_d() ? 1 : 0) - (gs.field_74368_y.func_151470_d() ? 1 : 0);
         float strafe = (gs.field_74370_x.func_151470_d() ? 1 : 0) - (gs.field_74366_z.func_151470_d() ? 1 : 0);
-        double speed = gs.field_74311_E.func_151470_d() ? 0.07D : 0.22D;
-        double yaw = Math.toRadians(sp.field_70177_z);
-        double dx = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
-        double dz = (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
-        double x = sp.field_70165_t, y = sp.field_70163_u, z = sp.field_70161_v;
-        if (!solidAt(w, x + dx, y, z)) x += dx;
-        if (!solidAt(w, x, y, z + dz)) z += dz;
-        if (onGround && gs.field_74314_A.func_151470_d()) motionY = 0.42D;
-        motionY = (motionY - 0.08D) * 0.98D;
-        double ny = y + motionY;
-        onGround = false;
-        if (motionY < 0 && isSolid(w, x, ny - 0.001D, z)) {
-            ny = Math.floor(ny - 0.001D) + 1.0D;
-            motionY = 0;
-            onGround = true;
-        } else if (motionY > 0 && isSolid(w, x, ny + 1.8D, z)) {
-            ny = y;
-            motionY = 0;
-        }
-        if (ny < -64) {
-            ny = 128;
-            motionY = 0;
-        }
-        sp.func_70107_b(x, ny, z);
-        sp.field_70122_E = onGround;
-    }
-
-    private static boolean solidAt(World w, double x, double y, double z) {
-        return isSolid(w, x, y + 0.01D, z) || isSolid(w, x, y + 1.0D, z);
+        boolean sneak = gs.field_74311_E.func_151470_d();
+        sp.field_70701_bs = sneak ? forward * 0.3F : forward;
+        sp.field_70702_br = sneak ? strafe * 0.3F : strafe;
+        sp.func_70637_d(gs.field_74314_A.func_151470_d());
+        sp.func_70095_a(sneak);
     }
 
     private static boolean isSolid(World w, double x, double y, double z) {
@@ -436,6 +418,10 @@ public class Minecraft {
             KeyBinding.func_74507_a(keyCode);
             if (keyCode == Keyboard.KEY_ESCAPE && field_71441_e != null) func_147108_a(new GuiIngameMenu());
             if (keyCode == Keyboard.KEY_F2 && window) screenshotKey();
+            if (keyCode == Keyboard.KEY_F5) field_71474_y.field_74320_O = (field_71474_y.field_74320_O + 1) % 2;
+            if (keyCode >= Keyboard.KEY_1 && keyCode <= Keyboard.KEY_9 && getServerPlayer() != null) {
+                getServerPlayer().field_71071_by.field_70461_c = keyCode - Keyboard.KEY_1;
+            }
         }
         FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
         GameSettings gs = field_71474_y;
@@ -464,7 +450,7 @@ public class Minecraft {
             setIngameFocus();
         } else {
             while (field_71474_y.field_74313_G.func_151468_f()) rightClick();
-            while (field_71474_y.field_74312_F.func_151468_f()) { }
+            while (field_71474_y.field_74312_F.func_151468_f()) leftClick();
         }
     }
 
@@ -479,9 +465,11 @@ public class Minecraft {
     }
 
     /**
-     * The use button: on a looked-at block (within 5 blocks) the block's onBlockActivated, else the held
-     * item's onItemUse; when neither acts, the held item's onItemRightClick. All on the server world with
-     * the server's player.
+     * The use button: on a looked-at entity (within 3 blocks) the player's interactWith; else on a
+     * looked-at block (within 5 blocks) the block's onBlockActivated, else the held item's onItemUse;
+     * when none acts, the held item's onItemRightClick. Block activation and onItemRightClick run on the
+     * client first (client world and player), as the game's client does before it sends the use on; then
+     * everything on the server world with the server's player.
      */
     public void rightClick() {
         EntityPlayerMP sp = getServerPlayer();
@@ -490,15 +478,30 @@ public class Minecraft {
         Side old = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
             ItemStack held = sp.func_71045_bC();
-            int[] hit = rayTraceBlock(sp, w, 5.0D);
+            Entity target = rayTraceEntity(sp, w, 3.0D);
+            if (target != null && sp.func_70998_m(target)) return;
+            int[] hit = target != null ? null : rayTraceBlock(sp, w, 5.0D);
             if (hit != null) {
                 int x = hit[0], y = hit[1], z = hit[2], side = hit[3];
                 float hx = hit[4] / 1000.0F, hy = hit[5] / 1000.0F, hz = hit[6] / 1000.0F;
                 Block block = w.func_147439_a(x, y, z);
-                if ((!sp.func_70093_af() || held == null) && block.func_149727_a(w, x, y, z, sp, side, hx, hy, hz)) return;
+                boolean activate = !sp.func_70093_af() || held == null;
+                if (activate && clientInStep(sp)) {
+                    // The client activates the block first (its screens open there), then the server.
+                    FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+                    block.func_149727_a(field_71441_e, x, y, z, field_71439_g, side, hx, hy, hz);
+                    FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+                }
+                if (activate && block.func_149727_a(w, x, y, z, sp, side, hx, hy, hz)) return;
                 if (held != null && held.func_77973_b().func_77648_a(held, sp, w, x, y, z, side, hx, hy, hz)) return;
             }
             if (held != null) {
+                if (clientInStep(sp)) {
+                    // The client uses the item first (on a copy: the server's use is the one that counts), then the server.
+                    FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+                    held.func_77973_b().func_77659_a(held.func_77946_l(), field_71441_e, field_71439_g);
+                    FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+                }
                 ItemStack result = held.func_77973_b().func_77659_a(held, w, sp);
                 if (result != held && sp.field_71071_by != null) {
                     sp.field_71071_by.field_70462_a[sp.field_71071_by.field_70461_c] = result != null && result.field_77994_a > 0 ? result : null;
@@ -507,6 +510,40 @@ public class Minecraft {
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(old);
         }
+    }
+
+    /** The attack button: a looked-at entity (within 3 blocks) takes 1 point of damage from the player. */
+    public void leftClick() {
+        EntityPlayerMP sp = getServerPlayer();
+        if (sp == null) return;
+        Side old = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        try {
+            Entity target = rayTraceEntity(sp, sp.field_70170_p, 3.0D);
+            if (target != null) target.func_70097_a(new EntityDamageSource("player", sp), 1.0F);
+        } finally {
+            FMLCommonHandler.instance().setEffectiveSide(old);
+        }
+    }
+
+    /** The client's player and world are those of the server player's dimension. */
+    private boolean clientInStep(EntityPlayerMP sp) {
+        return field_71439_g != null && field_71441_e != null && worldDimension == sp.field_71093_bK;
+    }
+
+    /** The first entity (not the looker) whose box the look enters within reach, before any block; else null. */
+    private static Entity rayTraceEntity(Entity e, World w, double reach) {
+        double[] look = look(e.field_70177_z, e.field_70125_A);
+        double ex = e.field_70165_t, ey = e.field_70163_u + 1.62D, ez = e.field_70161_v;
+        for (double t = 0; t <= reach; t += 0.02D) {
+            double x = ex + look[0] * t, y = ey + look[1] * t, z = ez + look[2] * t;
+            if (isSolid(w, x, y, z)) return null;
+            for (Object o : w.field_72996_f) {
+                Entity other = (Entity) o;
+                AxisAlignedBB box = other.field_70121_D;
+                if (other != e && !other.field_70128_L && x >= box.field_72340_a && x <= box.field_72336_d && y >= box.field_72338_b && y <= box.field_72337_e && z >= box.field_72339_c && z <= box.field_72334_f) return other;
+            }
+        }
+        return null;
     }
 
     /** The first non-air block along the look, as {x, y, z, side, hitX*1000, hitY*1000, hitZ*1000}, or null. */
@@ -636,6 +673,8 @@ public class Minecraft {
         GLU.gluPerspective(70.0F, (float) field_71443_c / field_71440_d, 0.05F, 512.0F);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
+        boolean thirdPerson = field_71474_y.field_74320_O != 0;
+        if (thirdPerson) GL11.glTranslatef(0.0F, 0.0F, -4.0F);
         GL11.glRotatef(sp.field_70125_A, 1.0F, 0.0F, 0.0F);
         GL11.glRotatef(sp.field_70177_z + 180.0F, 0.0F, 1.0F, 0.0F);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
@@ -658,9 +697,10 @@ public class Minecraft {
 
         RenderHelper.func_74519_b();
         List entities = w.field_72996_f == null ? new ArrayList() : new ArrayList(w.field_72996_f);
+        entities.remove(sp);
+        if (thirdPerson) entities.add(field_71439_g);
         for (Object o : entities) {
             Entity e = (Entity) o;
-            if (e == sp || e == field_71439_g) continue;
             double x = e.field_70169_q + (e.field_70165_t - e.field_70169_q) * partialTicks;
             double y = e.field_70167_r + (e.field_70163_u - e.field_70167_r) * partialTicks;
             double z = e.field_70166_s + (e.field_70161_v - e.field_70166_s) * partialTicks;
@@ -685,6 +725,29 @@ public class Minecraft {
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         }
         RenderHelper.func_74518_a();
+        if (!thirdPerson) renderHeldItem(sp);
+    }
+
+    /** The held item in the right hand, through its IItemRenderer when it has one (else nothing is drawn). */
+    private void renderHeldItem(EntityPlayerMP sp) {
+        ItemStack held = sp.func_71045_bC();
+        if (held == null) return;
+        IItemRenderer custom = MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
+        if (custom == null) return;
+        GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glTranslatef(0.56F, -0.52F, -0.72F);
+        GL11.glRotatef(45.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glScalef(0.4F, 0.4F, 0.4F);
+        RenderHelper.func_74519_b();
+        try {
+            ForgeHooksClient.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, custom, held, null, field_71439_g);
+        } catch (RuntimeException ex) {
+            reportRenderFailure(custom.getClass(), ex);
+        }
+        RenderHelper.func_74518_a();
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     /** A renderer that throws is reported once per class; the frame goes on. */

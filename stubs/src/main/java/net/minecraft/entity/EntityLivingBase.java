@@ -270,6 +270,8 @@ public abstract class EntityLivingBase extends Entity {
                 func_70653_a(attacker, amount, dx, dz);
             }
         }
+        String sound = func_110143_aJ() <= 0.0F ? func_70673_aS() : func_70621_aR();
+        if (fresh && sound != null) func_85030_a(sound, func_70599_aP(), func_70647_i());
         if (func_110143_aJ() <= 0.0F) func_70645_a(src);
         return true;
     }

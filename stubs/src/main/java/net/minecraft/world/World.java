@@ -37,6 +37,8 @@ public abstract class World implements IBlockAccess {
     protected Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     protected Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
     protected TreeSet<NextTickListEntry> pendingTicks = new TreeSet<NextTickListEntry>();
+    /** Chunks being made right now (a generator reading its own chunk gets a blank one). */
+    private final Set<Long> creating = new HashSet<Long>();
 
     protected World(WorldInfo info, WorldProvider provider) {
         this.field_72986_A = info;
@@ -52,10 +54,16 @@ public abstract class World implements IBlockAccess {
     protected boolean func_72916_c(int cx, int cz) { return chunks.containsKey(chunkKey(cx, cz)); }
     /** getChunkFromChunkCoords: the chunk, made on first access. */
     public Chunk func_72964_e(int cx, int cz) {
-        Chunk c = chunks.get(chunkKey(cx, cz));
+        Long k = chunkKey(cx, cz);
+        Chunk c = chunks.get(k);
         if (c == null) {
-            c = createChunk(cx, cz);
-            chunks.put(chunkKey(cx, cz), c);
+            if (!creating.add(k)) return new Chunk(this, cx, cz);
+            try {
+                c = createChunk(cx, cz);
+            } finally {
+                creating.remove(k);
+            }
+            chunks.put(k, c);
         }
         return c;
     }
@@ -400,12 +408,24 @@ public abstract class World implements IBlockAccess {
         return ex;
     }
 
-    // ---- sound, particles, effects: nothing to hear or see here
+    /** isBlockIndirectlyGettingPowered, plainly: a redstone block, a lit wire or a thrown lever beside it. */
+    public boolean func_72864_z(int x, int y, int z) {
+        int[][] sides = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
+        for (int[] d : sides) {
+            Block b = func_147439_a(x + d[0], y + d[1], z + d[2]);
+            int m = func_72805_g(x + d[0], y + d[1], z + d[2]);
+            if (b == Blocks.field_150451_bX || (b == Blocks.field_150488_af && m > 0) || (b == Blocks.field_150442_at && (m & 8) != 0)) return true;
+        }
+        return false;
+    }
+
+    // ---- sound, particles, effects: nothing to hear or see here; the names of the last sounds played are kept
+    public final java.util.LinkedList<String> playedSounds = new java.util.LinkedList<String>();
     public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) { }
     public void func_72889_a(EntityPlayer p, int type, int x, int y, int z, int data) { }
     public void func_72926_e(int type, int x, int y, int z, int data) { }
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) { }
-    public void func_72956_a(Entity e, String sound, float volume, float pitch) { }
+    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) { playedSounds.add(sound); if (playedSounds.size() > 64) playedSounds.removeFirst(); }
+    public void func_72956_a(Entity e, String sound, float volume, float pitch) { func_72908_a(e.field_70165_t, e.field_70163_u, e.field_70161_v, sound, volume, pitch); }
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) { }
     public void func_147452_c(int x, int y, int z, Block b, int id, int param) { b.func_149696_a(this, x, y, z, id, param); }
     public boolean func_72942_c(Entity e) { return false; }

@@ -52,13 +52,7 @@ public class WorldServer extends World {
         if (gen != null && !generatorFailed) {
             try {
                 Chunk c = gen.func_73154_d(cx, cz);
-                if (c != null && c.getHeight() == 256) { c.field_76637_e = this; return c; }
-                if (c != null) {
-                    Chunk copy = new Chunk(this, cx, cz);
-                    for (int x = 0; x < 16; ++x) for (int z = 0; z < 16; ++z) for (int y = 0; y < Math.min(256, c.getHeight()); ++y)
-                        copy.setBlockAndMeta(x, y, z, c.func_150810_a(x, y, z), c.func_76628_c(x, y, z));
-                    return copy;
-                }
+                if (c != null) { c.field_76637_e = this; return c; }
             } catch (RuntimeException e) {
                 generatorFailed = true;
                 System.err.println("[stand-in] chunk generator of dimension " + field_73011_w.field_76574_g + " failed, flat ground instead: " + e);

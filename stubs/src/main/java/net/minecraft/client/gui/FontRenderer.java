@@ -12,12 +12,21 @@ import net.minecraft.client.renderer.texture.TextureUtil;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Plain text: every character is 6 units wide and the line 9 high. The glyphs are drawn once from the
- * machine's monospaced font into a texture; where no font can be drawn, each character is a small box.
+ * Plain text, the line 9 high, characters as wide as the game's default font has them (most 6 units,
+ * some narrower). The glyphs are drawn once from the machine's monospaced font into a texture; where no
+ * font can be drawn, each character is a small box.
  * "\u00a7" colour codes (0-9, a-f, r) are followed.
  */
 public class FontRenderer {
     private static final int CHAR_WIDTH = 6;
+    private static final String[] NARROW = { " 4", "!2", "\"5", "'3", "(5", ")5", "*5", ",2", ".2", ":2", ";2", "<5", ">5",
+            "@7", "I4", "[4", "]4", "`3", "f5", "i2", "k5", "l3", "t4", "{5", "|2", "}5", "~7" };
+    private static final int[] charWidth = new int[256];
+
+    static {
+        java.util.Arrays.fill(charWidth, CHAR_WIDTH);
+        for (String n : NARROW) charWidth[n.charAt(0)] = n.charAt(1) - '0';
+    }
     private static final int FIRST = 32, COUNT = 224, COLUMNS = 16;
     private static final int CELL_W = 12, CELL_H = 18, ATLAS = 256;
 
@@ -43,13 +52,13 @@ public class FontRenderer {
         int w = 0;
         for (int i = 0; i < text.length(); ++i) {
             if (text.charAt(i) == '\u00a7' && i + 1 < text.length()) { ++i; continue; }
-            w += CHAR_WIDTH;
+            w += func_78263_a(text.charAt(i));
         }
         return w;
     }
 
     /** getCharWidth */
-    public int func_78263_a(char c) { return c == '\u00a7' ? -1 : CHAR_WIDTH; }
+    public int func_78263_a(char c) { return c == '\u00a7' ? -1 : (c < 256 ? charWidth[c] : CHAR_WIDTH); }
 
     /** drawString */
     public int func_78276_b(String text, int x, int y, int color) { return func_85187_a(text, x, y, color, false); }
@@ -84,29 +93,36 @@ public class FontRenderer {
 
     /** trimStringToWidth, from the end when reverse */
     public String func_78262_a(String text, int width, boolean reverse) {
-        int n = Math.max(0, Math.min(text.length(), width / CHAR_WIDTH));
+        int n = 0, w = 0;
+        while (n < text.length()) {
+            char c = reverse ? text.charAt(text.length() - 1 - n) : text.charAt(n);
+            w += Math.max(0, func_78263_a(c));
+            if (w > width) break;
+            ++n;
+        }
         return reverse ? text.substring(text.length() - n) : text.substring(0, n);
     }
 
     /** listFormattedStringToWidth: word-wrapped lines */
     public List func_78271_c(String text, int width) {
         List<String> lines = new ArrayList<String>();
-        int perLine = Math.max(1, width / CHAR_WIDTH);
         for (String para : text.split("\n", -1)) {
-            StringBuilder line = new StringBuilder();
+            String line = "";
             for (String word : para.split(" ", -1)) {
-                if (line.length() > 0 && line.length() + 1 + word.length() > perLine) {
-                    lines.add(line.toString());
-                    line.setLength(0);
+                String joined = line.isEmpty() ? word : line + " " + word;
+                if (!line.isEmpty() && func_78256_a(joined) > width) {
+                    lines.add(line);
+                    joined = word;
                 }
-                while (word.length() > perLine) {
-                    lines.add(word.substring(0, perLine));
-                    word = word.substring(perLine);
+                while (joined.length() > 1 && func_78256_a(joined) > width) {
+                    String head = func_78269_a(joined, width);
+                    if (head.isEmpty()) head = joined.substring(0, 1);
+                    lines.add(head);
+                    joined = joined.substring(head.length());
                 }
-                if (line.length() > 0) line.append(' ');
-                line.append(word);
+                line = joined;
             }
-            lines.add(line.toString());
+            lines.add(line);
         }
         return lines;
     }
@@ -115,6 +131,7 @@ public class FontRenderer {
         int alpha = color >>> 24;
         if (shadow) color = (color & 0xFCFCFC) >> 2 | color & 0xFF000000;
         bindAtlas();
+        boolean blend = GL11.glIsEnabled(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         if (boxesOnly) GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -130,11 +147,13 @@ public class FontRenderer {
                 ++i;
                 continue;
             }
-            glyph(c, x, y);
-            x += CHAR_WIDTH;
+            int w = func_78263_a(c);
+            glyph(c, x + (w - CHAR_WIDTH) / 2, y);
+            x += w;
         }
         GL11.glEnd();
         GL11.glEnable(GL11.GL_TEXTURE_2D);
+        if (!blend) GL11.glDisable(GL11.GL_BLEND);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         return x;
     }

@@ -27,7 +27,8 @@ public class GuiIngame extends Gui {
         }
         if (mc.getServerPlayer() != null) {
             ItemStack held = mc.getServerPlayer().func_71045_bC();
-            String name = held == null ? "(empty hand)" : String.valueOf(held.func_82833_r());
+            int slot = mc.getServerPlayer().field_71071_by.field_70461_c + 1;
+            String name = "[" + slot + "] " + (held == null ? "(empty hand)" : String.valueOf(held.func_82833_r()));
             func_73732_a(mc.field_71466_p, name, w / 2, h - 20, 0xFFFFFF);
         }
         chat.func_146230_a(h, mc.getTickCounter(), mc.field_71462_r instanceof GuiChat);

@@ -46,6 +46,7 @@ public class Main {
         mc = new Minecraft(gameDir, new Session(username));
         if (window) mc.createDisplay();
         Loader.instance().loadMods(gameDir);
+        new net.minecraft.client.renderer.texture.TextureMap().registerIcons();
         mc.func_147108_a((GuiScreen) null);
         return mc;
     }

@@ -144,25 +144,30 @@ public class ModelRenderer {
         float w = b[3], h = b[4], d = b[5], in = b[6];
         float x0 = b[0] - in, y0 = b[1] - in, z0 = b[2] - in;
         float x1 = b[0] + w + in, y1 = b[1] + h + in, z1 = b[2] + d + in;
-        if (b[9] != 0) { float t = x1; x1 = x0; x0 = t; }
+        boolean m = b[9] != 0;
+        // mirrored: the same box with its texture mirrored (x swapped, faces turned back outwards)
+        if (m) { float t = x1; x1 = x0; x0 = t; }
         float u = b[7], v = b[8];
         float tw = field_78801_a, th = field_78799_b;
+        float sx = m ? -1 : 1;
         // faces: +X (right of texture), -X, -Y (top of model: y grows down), +Y, -Z (front), +Z (back)
-        face(s, tw, th, u + d + w, v + d, d, h, 1, 0, 0, x1, y0, z1, x1, y0, z0, x1, y1, z0, x1, y1, z1);
-        face(s, tw, th, u, v + d, d, h, -1, 0, 0, x0, y0, z0, x0, y0, z1, x0, y1, z1, x0, y1, z0);
-        face(s, tw, th, u + d, v, w, d, 0, -1, 0, x1, y0, z1, x0, y0, z1, x0, y0, z0, x1, y0, z0);
-        face(s, tw, th, u + d + w, v, w, d, 0, 1, 0, x1, y1, z0, x0, y1, z0, x0, y1, z1, x1, y1, z1);
-        face(s, tw, th, u + d, v + d, w, h, 0, 0, -1, x1, y0, z0, x0, y0, z0, x0, y1, z0, x1, y1, z0);
-        face(s, tw, th, u + d + w + d, v + d, w, h, 0, 0, 1, x0, y0, z1, x1, y0, z1, x1, y1, z1, x0, y1, z1);
+        face(s, tw, th, m, u + d + w, v + d, d, h, sx, 0, 0, x1, y0, z1, x1, y0, z0, x1, y1, z0, x1, y1, z1);
+        face(s, tw, th, m, u, v + d, d, h, -sx, 0, 0, x0, y0, z0, x0, y0, z1, x0, y1, z1, x0, y1, z0);
+        face(s, tw, th, m, u + d, v, w, d, 0, -1, 0, x1, y0, z1, x0, y0, z1, x0, y0, z0, x1, y0, z0);
+        face(s, tw, th, m, u + d + w, v, w, d, 0, 1, 0, x1, y1, z0, x0, y1, z0, x0, y1, z1, x1, y1, z1);
+        face(s, tw, th, m, u + d, v + d, w, h, 0, 0, -1, x1, y0, z0, x0, y0, z0, x0, y1, z0, x1, y1, z0);
+        face(s, tw, th, m, u + d + w + d, v + d, w, h, 0, 0, 1, x0, y0, z1, x1, y0, z1, x1, y1, z1, x0, y1, z1);
     }
 
-    private static void face(float s, float tw, float th, float u, float v, float uw, float vh,
+    /** One quad; its vertices counter-clockwise seen from outside (reversed for a mirrored box). */
+    private static void face(float s, float tw, float th, boolean reverse, float u, float v, float uw, float vh,
             float nx, float ny, float nz, float... p) {
         float u0 = u / tw, u1 = (u + uw) / tw, v0 = v / th, v1 = (v + vh) / th;
         float[] us = { u1, u0, u0, u1 };
         float[] vs = { v0, v0, v1, v1 };
         GL11.glNormal3f(nx, ny, nz);
-        for (int i = 0; i < 4; i++) {
+        for (int k = 0; k < 4; k++) {
+            int i = reverse ? 3 - k : k;
             GL11.glTexCoord2f(us[i], vs[i]);
             GL11.glVertex3f(p[i * 3] * s, p[i * 3 + 1] * s, p[i * 3 + 2] * s);
         }

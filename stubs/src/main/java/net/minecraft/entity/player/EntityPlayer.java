@@ -46,7 +46,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
     }
+    /** Walking speed: the movement speed attribute (moveForward / moveStrafing are the key inputs). */
+    public float func_70689_ay() { return (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(); }
     protected void func_70088_a() {
         super.func_70088_a();
         this.field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));
@@ -144,6 +147,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             } else func_71041_bz();
         }
         super.func_70071_h_();
+    }
+    /** jump: public on the player, as the game has it. */
+    public void func_70664_aZ() { super.func_70664_aZ(); }
+    /** interactWith: right-click on an entity; the entity's interact, else the held item's use on it. */
+    public boolean func_70998_m(Entity e) {
+        if (e.func_130002_c(this)) return true;
+        ItemStack held = func_71045_bC();
+        return held != null && e instanceof EntityLivingBase && held.func_111282_a(this, (EntityLivingBase) e);
     }
     public void func_70636_d() {
         super.func_70636_d();

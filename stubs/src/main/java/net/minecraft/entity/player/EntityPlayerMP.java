@@ -7,6 +7,9 @@ import net.minecraft.world.WorldServer;
 
 /** The server's player (the singleplayer owner: operator level 4). */
 public class EntityPlayerMP extends EntityPlayer {
+    /** The start walks the player itself: this tells the blocks the player is in, as moving does. */
+    public void doBlockCollisions() { func_145775_I(); }
+
     public final MinecraftServer field_71133_b;
     public NetHandlerPlayServer field_71135_a;
 

@@ -50,6 +50,7 @@ public class ServerConfigurationManager {
         p.field_71093_bK = dim;
         if (oldWorld != null) oldWorld.func_72973_f(p);
         p.field_70128_L = false;
+        p.field_70143_R = 0.0F;
         func_82448_a(p, oldDim, oldWorld, newWorld, teleporter);
     }
     /** transferEntityToWorld */

@@ -10,11 +10,28 @@ import net.minecraft.item.ItemArmor;
 /** Adds a new constant, with the given name, to an enum at run time. */
 public class EnumHelper {
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-        return addEnum(ItemArmor.ArmorMaterial.class, name);
+        ItemArmor.ArmorMaterial m = addEnum(ItemArmor.ArmorMaterial.class, name);
+        setFields(m, "maxDamageFactor", durability, "damageReductionAmountArray", reductionAmounts, "enchantability", enchantability);
+        return m;
     }
 
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return addEnum(Item.ToolMaterial.class, name);
+        Item.ToolMaterial m = addEnum(Item.ToolMaterial.class, name);
+        setFields(m, "harvestLevel", harvestLevel, "maxUses", maxUses, "efficiency", efficiency, "damage", damage, "enchantability", enchantability);
+        return m;
+    }
+
+    /** Gives the new constant its values (name, value pairs of the enum's own fields). */
+    private static void setFields(Object constant, Object... nameValues) {
+        try {
+            for (int i = 0; i < nameValues.length; i += 2) {
+                Field f = constant.getClass().getDeclaredField((String) nameValues[i]);
+                f.setAccessible(true);
+                f.set(constant, nameValues[i + 1]);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -30,7 +30,10 @@ public class RenderManager {
     /** livingPlayer */
     public EntityLivingBase field_78734_h;
 
-    public RenderManager() { fallback.func_76976_a(this); }
+    public RenderManager() {
+        fallback.func_76976_a(this);
+        register(net.minecraft.entity.item.EntityItem.class, new RenderItem());
+    }
 
     /** Binds a renderer to an entity class (the rendering registry calls this). */
     public void register(Class entityClass, Render render) {

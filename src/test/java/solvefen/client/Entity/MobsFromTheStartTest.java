@@ -1,0 +1,115 @@
+package solvefen.client.Entity;
+
+import static com.ralrelia.mdc.MdcGame.console;
+import static com.ralrelia.mdc.MdcGame.lastLine;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.util.Scanner;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import solvefen.client.EntityItemGame;
+
+/** Mob jobs reached from the start: mdc's spawn, the Dalek's sounds, its levitation, and the K9 at the player's side. */
+public class MobsFromTheStartTest
+{
+	private static final int Y = EntityItemGame.FLOOR;
+
+	private static Minecraft mc;
+	private static World world;
+	private static EntityPlayerMP player;
+
+	@BeforeClass
+	public static void start()
+	{
+		mc = EntityItemGame.start();
+	}
+
+	@Before
+	public void emptyFloor()
+	{
+		EntityItemGame.clear();
+		world = EntityItemGame.world();
+		player = mc.getServerPlayer();
+		player.func_70012_b(0.5D, Y, 0.5D, 0.0F, 0.0F);
+		player.func_70606_j(20.0F);
+	}
+
+	@Test
+	public void spawnPutsDalekModsMobsAtThePlayer()
+	{
+		console(mc, "spawn DMRedDalek 2");
+
+		assertEquals("Spawned 2 DMRedDaleks", lastLine());
+		int near = 0;
+		for (EntityRedDalek dalek : EntityItemGame.all(EntityRedDalek.class))
+			if (dalek.func_70068_e(player) < 1.0D)
+				near++;
+		assertEquals(2, near);
+	}
+
+	@Test
+	public void aDalekSaysItsRegisteredLineWhenItAppearsAndSoundsItsDeath()
+	{
+		EntityRedDalek dalek = EntityItemGame.spawn(new EntityRedDalek(world), 3, 0);
+		String spawned = world.playedSounds.getLast();
+
+		dalek.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+
+		InputStream in = getClass().getResourceAsStream("/assets/solvefen/sounds.json");
+		String sounds = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		assertEquals("solvefen:dalek.exter", spawned);
+		assertTrue(sounds.contains("\"" + spawned.substring("solvefen:".length()) + "\""));
+		assertTrue(world.playedSounds.contains("mob.irongolem.hit"));
+	}
+
+	@Test
+	public void aDalekLevitatesDownUnhurtWhereACybermanIsHurt()
+	{
+		EntityRedDalek dalek = new EntityRedDalek(world);
+		dalek.func_70012_b(14.5D, Y + 12, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(dalek);
+		EntityCyberman cyberman = new EntityCyberman(world);
+		cyberman.func_70012_b(-13.5D, Y + 12, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(cyberman);
+
+		for (int i = 0; i < 60 && !(dalek.field_70122_E && cyberman.field_70122_E); i++)
+			EntityItemGame.tick(1);
+
+		assertTrue(dalek.field_70122_E && cyberman.field_70122_E);
+		assertEquals(dalek.func_110138_aP(), dalek.func_110143_aJ(), 0.0F);
+		assertTrue(cyberman.func_110143_aJ() < cyberman.func_110138_aP());
+	}
+
+	@Test
+	public void aK9TamedByRightClickFollowsItsOwnerAndTurnsOnWhoeverHurtsThem()
+	{
+		EntityK9 k9 = EntityItemGame.spawn(new EntityK9(world), 2, 0);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+		player.field_70177_z = -90.0F;
+		player.field_70125_A = 35.0F;
+
+		mc.rightClick();
+		assertEquals(player.func_70005_c_(), k9.func_70905_p());
+
+		player.func_70012_b(14.5D, Y, 14.5D, 0.0F, 0.0F);
+		EntityItemGame.tick(20);
+		assertTrue(k9.func_70068_e(player) < 144.0D);
+
+		EntityCyberman cyberman = EntityItemGame.spawn(new EntityCyberman(world), 12, 12);
+		player.func_70097_a(DamageSource.func_76358_a(cyberman), 1.0F);
+		EntityItemGame.tick(2);
+		assertSame(cyberman, k9.func_70638_az());
+	}
+}

@@ -1,0 +1,114 @@
+package solvefen.client.block;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import solvefen.client.EntityItemGame;
+import solvefen.client.TileEntities.TileEntityBatBooth;
+import solvefen.client.TileEntities.TileEntityPoster;
+import solvefen.client.solveFen;
+import solvefen.halloween.tileEntities.TileEntityGraveStone;
+
+/**
+ * Blocks placed as a player does: held, and used (right mouse button) on the floor two blocks
+ * to the east while the player looks there (facing west of the block, yaw -90).
+ */
+public class PlacedFromTheHandTest
+{
+	private static final int Y = EntityItemGame.FLOOR;
+
+	private static Minecraft mc;
+	private static World world;
+	private static EntityPlayer player;
+
+	@BeforeClass
+	public static void start()
+	{
+		mc = EntityItemGame.start();
+	}
+
+	@Before
+	public void emptyFloor()
+	{
+		EntityItemGame.clear();
+		world = EntityItemGame.world();
+		player = mc.getServerPlayer();
+	}
+
+	/** Places the block from the hand onto the floor at (2, Y, 0) and returns its metadata. */
+	private static int place(Block block)
+	{
+		world.func_147468_f(2, Y, 0);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(block);
+		player.func_70012_b(0.5D, Y, 0.5D, 0.0F, 0.0F);
+		double dx = 2.0D, dy = Y - 0.05D - (Y + 1.62D);
+		player.field_70177_z = (float)Math.toDegrees(Math.atan2(-dx, 0.0D));
+		player.field_70125_A = (float)-Math.toDegrees(Math.atan2(dy, dx));
+
+		mc.rightClick();
+
+		assertSame(block.func_149739_a(), block, world.func_147439_a(2, Y, 0));
+		return world.func_72805_g(2, Y, 0);
+	}
+
+	@Test
+	public void theInteriorFittingsArePlacedAndKept()
+	{
+		Block[] fittings = { solveFen.bTardisRotor, solveFen.bTardisMonitorFirst, solveFen.bTardisMonitor, solveFen.bTardisConsole,
+				solveFen.bTardisMeshFloor, solveFen.bTardisWallBlock, solveFen.bTardisWallBlock2, solveFen.bTardisWallTennant };
+		for (Block block : fittings)
+		{
+			place(block);
+
+			EntityItemGame.tick(20);
+
+			assertSame(block.func_149739_a(), block, world.func_147439_a(2, Y, 0));
+			if (block instanceof ITileEntityProvider)
+				assertNotNull(block.func_149739_a(), world.func_147438_o(2, Y, 0));
+		}
+	}
+
+	@Test
+	public void theDecorationsArePlacedFacingTheirPlacer()
+	{
+		Map<Block, Integer> facing = new LinkedHashMap<Block, Integer>();
+		for (Block statue : new Block[] { solveFen.bFirstDoctorStatue, solveFen.bSecondDoctorStatue, solveFen.bThirdDoctorStatue,
+				solveFen.bFourthDoctorStatue, solveFen.bFifthDoctorStatue, solveFen.bSixthDoctorStatue, solveFen.bSeventhDoctorStatue,
+				solveFen.bEigthDoctorStatue, solveFen.bNinthDoctorStatue, solveFen.bTenthDoctorStatue, solveFen.bMattBlock,
+				solveFen.bPeterBlock, solveFen.bPeterCushingBlock })
+			facing.put(statue, 3);
+		facing.put(solveFen.bTheMoment, 3);
+		facing.put(solveFen.bForestBox, 3);
+		facing.put(solveFen.bBookshelf, 3);
+		facing.put(solveFen.bBATBooth, 3);
+		facing.put(solveFen.bPoster, 3);
+		facing.put(solveFen.bGraveStone, 1);
+		facing.put(solveFen.bDalekPumpkin, 1);
+		facing.put(solveFen.bGear, 0);
+
+		for (Map.Entry<Block, Integer> e : facing.entrySet())
+			assertEquals(e.getKey().func_149739_a(), (int)e.getValue(), place(e.getKey()));
+
+		place(solveFen.bGraveStone);
+		assertEquals(TileEntityGraveStone.class, world.func_147438_o(2, Y, 0).getClass());
+		place(solveFen.bBATBooth);
+		assertEquals(TileEntityBatBooth.class, world.func_147438_o(2, Y, 0).getClass());
+		place(solveFen.bPoster);
+		assertEquals(TileEntityPoster.class, world.func_147438_o(2, Y, 0).getClass());
+	}
+}
