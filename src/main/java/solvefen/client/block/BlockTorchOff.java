@@ -2,6 +2,7 @@ package solvefen.client.block;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockTorch;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -135,12 +136,12 @@ public class BlockTorchOff extends BlockTorch
         //do nothing
     }
 
-	public void onNeighborBlockChange(World world, int x, int y, int z, int neighbor)
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor)
     {
         this.func_94397_d(world, x, y, z, neighbor);
     }
 
-    protected boolean func_94397_d(World world, int x, int y, int z, int neighbor)
+    protected boolean func_94397_d(World world, int x, int y, int z, Block neighbor)
     {
         // Returns true when the support named by the metadata is gone, or when no support exists
         // at all, and false when the torch may stay. For example, with metadata 2 and x + 1 no

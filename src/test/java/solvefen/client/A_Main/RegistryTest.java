@@ -130,6 +130,8 @@ public class RegistryTest
 				dalekA = (Class)EntityList.field_75623_d.get(id);
 			if ("DalekB".equals(EntityList.func_75617_a((Integer)id)))
 				dalekB = (Class)EntityList.field_75623_d.get(id);
+			if ("DalekA".equals(EntityList.func_75617_a((Integer)id)) || "DalekB".equals(EntityList.func_75617_a((Integer)id)))
+				assertTrue("an egg for " + EntityList.func_75617_a((Integer)id), EntityList.field_75627_a.containsKey(id));
 		}
 		assertNotNull(dalekA);
 		assertNotNull(dalekB);

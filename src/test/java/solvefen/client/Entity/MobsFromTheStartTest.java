@@ -1,7 +1,5 @@
 package solvefen.client.Entity;
 
-import static com.ralrelia.mdc.MdcGame.console;
-import static com.ralrelia.mdc.MdcGame.lastLine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +8,6 @@ import java.io.InputStream;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -21,7 +18,7 @@ import org.junit.Test;
 
 import solvefen.client.EntityItemGame;
 
-/** Mob jobs reached from the start: mdc's spawn, the Dalek's sounds, its levitation, and the K9 at the player's side. */
+/** Mob jobs reached from the start: the Dalek's sounds, its levitation, and the K9 at the player's side. */
 public class MobsFromTheStartTest
 {
 	private static final int Y = EntityItemGame.FLOOR;
@@ -39,24 +36,12 @@ public class MobsFromTheStartTest
 	@Before
 	public void emptyFloor()
 	{
+		mc.func_147108_a(null);
 		EntityItemGame.clear();
 		world = EntityItemGame.world();
 		player = mc.getServerPlayer();
 		player.func_70012_b(0.5D, Y, 0.5D, 0.0F, 0.0F);
 		player.func_70606_j(20.0F);
-	}
-
-	@Test
-	public void spawnPutsDalekModsMobsAtThePlayer()
-	{
-		console(mc, "spawn DMRedDalek 2");
-
-		assertEquals("Spawned 2 DMRedDaleks", lastLine());
-		int near = 0;
-		for (EntityRedDalek dalek : EntityItemGame.all(EntityRedDalek.class))
-			if (dalek.func_70068_e(player) < 1.0D)
-				near++;
-		assertEquals(2, near);
 	}
 
 	@Test
@@ -111,5 +96,33 @@ public class MobsFromTheStartTest
 		player.func_70097_a(DamageSource.func_76358_a(cyberman), 1.0F);
 		EntityItemGame.tick(2);
 		assertSame(cyberman, k9.func_70638_az());
+	}
+
+	private static void lookAt(double x, double y, double z)
+	{
+		double dx = x - player.field_70165_t, dy = y - (player.field_70163_u + 1.62D), dz = z - player.field_70161_v;
+		player.field_70177_z = (float)Math.toDegrees(Math.atan2(-dx, dz));
+		player.field_70125_A = (float)-Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
+	@Test
+	public void twoK9sGivenWheatBreedAPupOfTheirOwner()
+	{
+		EntityK9 k9 = EntityItemGame.spawn(new EntityK9(world), 2, 0);
+		EntityK9 mate = EntityItemGame.spawn(new EntityK9(world), 0, 2);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new net.minecraft.item.ItemStack(net.minecraft.init.Items.field_151015_O, 2);
+
+		lookAt(2.5D, Y + 0.2D, 0.5D);
+		mc.rightClick();
+		lookAt(0.5D, Y + 0.2D, 2.5D);
+		mc.rightClick();
+		for (int i = 0; i < 200 && EntityItemGame.all(EntityK9.class).size() < 3; i++)
+			EntityItemGame.tick(1);
+
+		assertEquals(3, EntityItemGame.all(EntityK9.class).size());
+		for (EntityK9 pup : EntityItemGame.all(EntityK9.class))
+			if (pup != k9 && pup != mate)
+				assertEquals(player.func_70005_c_(), pup.func_70905_p());
+		assertEquals(null, player.field_71071_by.func_70448_g());
 	}
 }

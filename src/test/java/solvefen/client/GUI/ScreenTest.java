@@ -94,18 +94,37 @@ public class ScreenTest
 		solveFen.IS_DEV_WORKSPACE = false;
 	}
 
-	@Test
-	public void theVortexManipulatorSendsThePlayerToTheChosenEraAndBack()
+	private static void click(GuiVortexManipulator gui, int id)
 	{
-		mc.field_71439_g.openGui(solveFen.instance, 3, mc.field_71441_e, 0, EntityItemGame.FLOOR, 0);
-		GuiVortexManipulator gui = (GuiVortexManipulator)mc.field_71462_r;
+		for (Object o : gui.field_146292_n)
+		{
+			GuiButton button = (GuiButton)o;
+			if (button.field_146127_k == id)
+				mc.clickMouse(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+		}
+	}
 
-		gui.func_146284_a(new GuiButton(1, 0, 0, ""));
-		gui.func_146284_a(new GuiButton(5, 0, 0, ""));
-		assertEquals(3, serverPlayer().field_71093_bK);
+	/** Used in the air, the manipulator opens its screen; each era and Travel send the player there, Overworld back. */
+	@Test
+	public void theVortexManipulatorSendsThePlayerToEachEraAndBack()
+	{
+		EntityPlayer player = serverPlayer();
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new net.minecraft.item.ItemStack(solveFen.iTimeVortexManipulator);
+		player.field_70125_A = -90.0F;
+		int[] eras = { 4, 3, 6, 11, 9 };
+		for (int era = 0; era < eras.length; era++)
+		{
+			mc.rightClick();
+			GuiVortexManipulator gui = (GuiVortexManipulator)mc.field_71462_r;
 
-		gui.func_146284_a(new GuiButton(6, 0, 0, ""));
-		assertEquals(0, serverPlayer().field_71093_bK);
+			click(gui, era);
+			click(gui, 5);
+			assertEquals(eras[era], player.field_71093_bK);
+
+			click(gui, 6);
+			assertEquals(0, player.field_71093_bK);
+			mc.func_147108_a(null);
+		}
 	}
 
 	@Test

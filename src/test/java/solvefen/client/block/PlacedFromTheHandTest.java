@@ -45,6 +45,7 @@ public class PlacedFromTheHandTest
 	@Before
 	public void emptyFloor()
 	{
+		mc.func_147108_a(null);
 		EntityItemGame.clear();
 		world = EntityItemGame.world();
 		player = mc.getServerPlayer();
@@ -64,6 +65,64 @@ public class PlacedFromTheHandTest
 
 		assertSame(block.func_149739_a(), block, world.func_147439_a(2, Y, 0));
 		return world.func_72805_g(2, Y, 0);
+	}
+
+	@Test
+	public void skaroSandPlacedAgainstAWallOverAGapFalls()
+	{
+		world.func_147449_b(2, Y + 2, 0, net.minecraft.init.Blocks.field_150348_b);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(solveFen.bSkaroSand);
+		player.func_70012_b(0.5D, Y, 0.5D, -90.0F, 0.0F);
+		player.field_70125_A = (float)-Math.toDegrees(Math.atan2(Y + 2.5D - (Y + 1.62D), 1.5D));
+
+		mc.rightClick();
+		EntityItemGame.tick(4);
+
+		assertSame(solveFen.bSkaroSand, world.func_147439_a(1, Y, 0));
+		assertSame(net.minecraft.init.Blocks.field_150350_a, world.func_147439_a(1, Y + 2, 0));
+		world.func_147468_f(2, Y + 2, 0);
+	}
+
+	@Test
+	public void classicTntLitWithFlintAndSteelSetsOffTheNitroNineBesideIt()
+	{
+		world.func_147449_b(2, Y, 0, solveFen.bClassicTNT);
+		world.func_147449_b(3, Y, 0, solveFen.bNitro9);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(net.minecraft.init.Items.field_151033_d);
+		player.func_70012_b(0.5D, Y, 0.5D, -90.0F, 0.0F);
+		player.field_70125_A = (float)-Math.toDegrees(Math.atan2(Y + 0.5D - (Y + 1.62D), 1.5D));
+
+		player.field_71075_bZ.field_75102_a = true;
+		try
+		{
+			mc.rightClick();
+			for (int i = 0; i < 100 && EntityItemGame.all(solvefen.client.Entity.Item.EntityExplosion.class).isEmpty(); i++)
+				EntityItemGame.tick(1);
+		}
+		finally
+		{
+			player.field_71075_bZ.field_75102_a = false;
+		}
+
+		assertSame(net.minecraft.init.Blocks.field_150350_a, world.func_147439_a(3, Y, 0));
+		assertEquals(1, EntityItemGame.all(solvefen.client.Entity.Item.EntityExplosion.class).size());
+	}
+
+	@Test
+	public void anUnlitTorchPlacedOnAWallHangsThereAndDropsWithIt()
+	{
+		world.func_147449_b(2, Y + 1, 0, net.minecraft.init.Blocks.field_150348_b);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(solveFen.bTorchOff);
+		player.func_70012_b(0.5D, Y, 0.5D, -90.0F, 0.0F);
+		player.field_70125_A = (float)-Math.toDegrees(Math.atan2(Y + 1.5D - (Y + 1.62D), 1.5D));
+
+		mc.rightClick();
+		assertSame(solveFen.bTorchOff, world.func_147439_a(1, Y + 1, 0));
+		assertEquals(2, world.func_72805_g(1, Y + 1, 0));
+
+		world.func_147468_f(2, Y + 1, 0);
+
+		assertSame(net.minecraft.init.Blocks.field_150350_a, world.func_147439_a(1, Y + 1, 0));
 	}
 
 	@Test

@@ -19,7 +19,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -27,6 +26,9 @@ import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import solvefen.client.Entity.EntityRedDalek;
+import solvefen.client.solveFen;
 
 /**
  * The console's commands, typed into the console in a singleplayer world. Those that need the
@@ -161,9 +163,9 @@ public class ConsoleCommandsTest
 			vanilla |= line.startsWith("\u00a7eVanilla\u00a7f: ") && line.contains("Villager, ");
 		assertTrue(log.toString(), vanilla);
 
-		console(mc, "spawn villager 3");
-		assertEquals("Spawned 3 Villagers", lastLine());
-		assertEquals(3, near(EntityVillager.class).size());
+		console(mc, "spawn DMRedDalek 3");
+		assertEquals("Spawned 3 DMRedDaleks", lastLine());
+		assertEquals(3, near(EntityRedDalek.class).size());
 
 		console(mc, "spawn nosuch");
 		assertEquals("\u00a7cUnrecognized entity name 'nosuch'", lastLine());
@@ -215,12 +217,12 @@ public class ConsoleCommandsTest
 	@Test
 	public void iDropsTheItemAtThePlayer()
 	{
-		console(mc, "i stick 2 3");
+		console(mc, "i solvefen:sonicScrewdriver 2 3");
 		List<Entity> drops = near(EntityItem.class);
 		assertEquals(1, drops.size());
 		ItemStack stack = ((EntityItem) drops.get(0)).func_92059_d();
 		assertNotNull(stack);
-		assertEquals(Items.field_151055_y, stack.func_77973_b());
+		assertEquals(solveFen.iSonicScrewdriver, stack.func_77973_b());
 		assertEquals(2, stack.field_77994_a);
 		assertEquals(3, stack.func_77960_j());
 

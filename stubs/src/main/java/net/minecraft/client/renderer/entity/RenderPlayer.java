@@ -11,7 +11,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderPlayer extends RenderLiving {
-    public RenderPlayer() { super(new ModelBiped(0.0F), 0.5F); }
+    /** modelBipedMain */
+    public ModelBiped field_77109_a;
+
+    public RenderPlayer() { super(new ModelBiped(0.0F), 0.5F); field_77109_a = (ModelBiped) field_77045_g; }
     protected ResourceLocation func_110775_a(Entity p0) { return AbstractClientPlayer.field_110314_b; }
 
     private final ModelBiped armourBody = new ModelBiped(1.0F), armourLegs = new ModelBiped(0.5F);
