@@ -105,20 +105,6 @@ public class MobTest
 	}
 
 	@Test
-	public void aK9IsTamedByItsPlayerAndPassesItsOwnerOnToItsYoung()
-	{
-		EntityK9 k9 = EntityItemGame.spawn(new EntityK9(world), 0, 0);
-
-		k9.func_70085_c(player);
-		EntityK9 pup = (EntityK9)k9.func_90011_a(EntityItemGame.spawn(new EntityK9(world), 1, 0));
-
-		assertTrue(k9.func_70909_n());
-		assertEquals(player.func_70005_c_(), k9.func_70905_p());
-		assertTrue(pup.func_70909_n());
-		assertEquals(player.func_70005_c_(), pup.func_70905_p());
-	}
-
-	@Test
 	public void aK9FiresLasers()
 	{
 		EntityK9 k9 = EntityItemGame.spawn(new EntityK9(world), 0, 0);

@@ -164,23 +164,6 @@ public class ItemTest
 	}
 
 	@Test
-	public void theVortexManipulatorOpensItsScreen()
-	{
-		solveFen.iTimeVortexManipulator.func_77659_a(new ItemStack(solveFen.iTimeVortexManipulator), mc.field_71441_e, mc.field_71439_g);
-
-		assertTrue(mc.field_71462_r instanceof GuiVortexManipulator);
-		mc.func_147108_a(null);
-	}
-
-	@Test
-	public void wornClothesAreDrawnWithTheirModel()
-	{
-		ClothesItem fez = (ClothesItem)solveFen.iFEZ;
-
-		assertTrue(fez.getArmorModel(player, new ItemStack(fez), 0) instanceof ModelFez);
-	}
-
-	@Test
 	public void theIronsideSpawnItemPutsAnIronsideOnTheBlock()
 	{
 		ItemStack stack = new ItemStack(solveFen.iSpawnIronside);

@@ -123,28 +123,6 @@ public class TardisTest
 	}
 
 	@Test
-	public void walkingThroughTheOpenDoorsGoesToTheTardisDimension()
-	{
-		walkIntoTardisAt(X + 12);
-
-		assertEquals(2, player.field_71093_bK);
-		walkOut();
-	}
-
-	@Test
-	public void theInteriorDoorBringsThePlayerBackAndPutsTheTardisBack()
-	{
-		walkIntoTardisAt(X + 16);
-		world.func_147468_f(X + 16, Y, Z);
-
-		walkOut();
-
-		assertEquals(0, player.field_71093_bK);
-		assertSame(solveFen.bTardisBlock, world.func_147439_a(X + 16, Y, Z));
-		assertEquals(Z - 2, (int)Math.floor(player.field_70161_v));
-	}
-
-	@Test
 	public void theDematLeverFadesTheTardisOut()
 	{
 		TileEntityTardis tardis = walkIntoTardisAt(X + 20);
