@@ -1,26 +1,30 @@
 package solvefen.server.packet;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
+
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
+import solvefen.client.solveFen;
 
 /**
  * The mod's packet channel. A packet is sent as its discriminator byte followed by its own
  * encoding; the server decodes it into a new instance and handles it with the sending player.
- * Client and server run in one process here, so the channel hands the bytes straight over.
  */
 public class PacketDataSend {
 
     private final List<Class<? extends AbstractPacket>> packets = new ArrayList<Class<? extends AbstractPacket>>();
     private boolean isPostInitialised = false;
+    private SimpleNetworkWrapper channel;
 
     public void registerPacket(Class<? extends AbstractPacket> clazz) {
         if (!isPostInitialised && !packets.contains(clazz)) {
@@ -29,6 +33,8 @@ public class PacketDataSend {
     }
 
     public void initialise() {
+        channel = NetworkRegistry.INSTANCE.newSimpleChannel(solveFen.modid);
+        channel.registerMessage(Handler.class, Message.class, 0, Side.SERVER);
         registerPacket(Packet_VortexManipulator.class);
         registerPacket(Packet_TardisCommandBlock.class);
     }
@@ -51,21 +57,42 @@ public class PacketDataSend {
     }
 
     public void sendToServer(AbstractPacket packet) {
-        ByteBuf buffer = Unpooled.buffer();
-        buffer.writeByte(packets.indexOf(packet.getClass()));
-        packet.encodeInto(buffer);
-        EntityPlayer sender = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(Minecraft.func_71410_x().field_71439_g.func_70005_c_());
-        receiveOnServer(buffer, sender);
+        channel.sendToServer(new Message(packet));
     }
 
-    private void receiveOnServer(ByteBuf buffer, EntityPlayer sender) {
-        AbstractPacket packet;
-        try {
-            packet = packets.get(buffer.readByte()).newInstance();
-        } catch (Exception e) {
-            throw new IllegalStateException("Unknown packet", e);
+    /** One packet on the channel: its discriminator byte, then its own encoding. */
+    public static class Message implements IMessage {
+        private AbstractPacket packet;
+
+        public Message() {
         }
-        packet.decodeInto(buffer);
-        packet.handleServerSide(sender);
+
+        Message(AbstractPacket packet) {
+            this.packet = packet;
+        }
+
+        @Override
+        public void toBytes(ByteBuf buffer) {
+            buffer.writeByte(solveFen.packetManager.packets.indexOf(packet.getClass()));
+            packet.encodeInto(buffer);
+        }
+
+        @Override
+        public void fromBytes(ByteBuf buffer) {
+            try {
+                packet = solveFen.packetManager.packets.get(buffer.readByte()).newInstance();
+            } catch (Exception e) {
+                throw new IllegalStateException("Unknown packet", e);
+            }
+            packet.decodeInto(buffer);
+        }
+    }
+
+    public static class Handler implements IMessageHandler<Message, IMessage> {
+        @Override
+        public IMessage onMessage(Message message, MessageContext ctx) {
+            message.packet.handleServerSide(ctx.getServerHandler().field_147369_b);
+            return null;
+        }
     }
 }

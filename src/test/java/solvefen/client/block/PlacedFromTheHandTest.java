@@ -5,14 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldSettings;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -123,6 +128,37 @@ public class PlacedFromTheHandTest
 		world.func_147468_f(2, Y + 1, 0);
 
 		assertSame(net.minecraft.init.Blocks.field_150350_a, world.func_147439_a(1, Y + 1, 0));
+	}
+
+	@Test
+	public void theLeftButtonBreaksABlockWithItsOwnDropAndInCreativeAlsoAnUnbreakableOneWithoutDrop()
+	{
+		place(solveFen.bClassicWool);
+		world.func_72921_c(2, Y, 0, 5, 3);
+		mc.leftClick();
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y, 0));
+		List<EntityItem> drops = EntityItemGame.all(EntityItem.class);
+		assertEquals(1, drops.size());
+		assertSame(Item.func_150898_a(solveFen.bClassicWool), drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(5, drops.get(0).func_92059_d().func_77960_j());
+
+		place(solveFen.bLampPostBase);
+		assertSame(solveFen.bLampPostLight, world.func_147439_a(2, Y + 4, 0));
+		mc.leftClick();
+		assertSame(solveFen.bLampPostBase, world.func_147439_a(2, Y, 0));
+
+		player.func_71033_a(WorldSettings.GameType.CREATIVE);
+		try
+		{
+			mc.leftClick();
+		}
+		finally
+		{
+			player.func_71033_a(WorldSettings.GameType.SURVIVAL);
+		}
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y + 4, 0));
+		assertEquals(1, EntityItemGame.all(EntityItem.class).size());
 	}
 
 	@Test

@@ -8,17 +8,8 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerBase extends Container
 {
-	public final EntityPlayer player;
-	public final int x;
-	public final int y;
-	public final int z;
-
 	public ContainerBase(EntityPlayer player, int x, int y, int z)
 	{
-		this.player = player;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	@Override

@@ -75,8 +75,7 @@ public class WorldUtils {
                 // The first match seeds the selection, so sel is never null at the next check.
                 sel = sel == null ? ent : sel;
                 // A candidate replaces the selection if it is no farther from the position.
-                if (!isNumberCloser(distanceSq(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v, posX, posY, posZ),
-                        distanceSq(sel.field_70165_t, sel.field_70163_u, sel.field_70161_v, posX, posY, posZ), 0)) {
+                if (!isNumberCloser(ent.func_70092_e(posX, posY, posZ), sel.func_70092_e(posX, posY, posZ), 0)) {
                     continue;
                 }
                 sel = ent;
@@ -94,6 +93,7 @@ public class WorldUtils {
             Block block) {
         Vec3 sel = null;
         Vec3 ent;
+        Vec3 start = Vec3.func_72443_a(posX, posY, posZ);
         int numy0;
         int numx;
         int numz;
@@ -110,8 +110,7 @@ public class WorldUtils {
                     ent = Vec3.func_72443_a(numx, numy0, numz);
                     sel = sel == null ? ent : sel;
                     // As for entities: a block wins if it is no farther from the position.
-                    if (isNumberCloser(distanceSq(ent.field_72450_a, ent.field_72448_b, ent.field_72449_c, posX, posY, posZ),
-                            distanceSq(sel.field_72450_a, sel.field_72448_b, sel.field_72449_c, posX, posY, posZ), 0)) {
+                    if (isNumberCloser(ent.func_72436_e(start), sel.func_72436_e(start), 0)) {
                         sel = ent;
                     }
                 }
@@ -124,10 +123,6 @@ public class WorldUtils {
      * Ties count as closer, so among equally distant candidates the later one wins: new 8 and
      * current 12 around 10 both give distance 2, and this returns true.
      */
-    private static double distanceSq(double x, double y, double z, double x0, double y0, double z0) {
-        return (x - x0) * (x - x0) + (y - y0) * (y - y0) + (z - z0) * (z - z0);
-    }
-
     private static boolean isNumberCloser(double newNumber, double currentNumber,
             double constantNumber) {
         double n0 = newNumber - constantNumber;

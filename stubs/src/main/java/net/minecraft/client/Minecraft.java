@@ -68,7 +68,8 @@ import org.lwjgl.util.glu.GLU;
  * Input: keys and mouse clicks go to the open screen, or without one to the key bindings (KeyInputEvent)
  * and the player: T or / opens the chat line, Esc the game menu, F2 saves a screenshot, F5 switches to the
  * view from behind (the player drawn through its Render) and back, 1-9 choose the held slot, the right
- * button uses the held item (on the looked-at entity or block), the left one hits the looked-at entity,
+ * button uses the held item (on the looked-at entity or block), the left one hits the looked-at entity
+ * or breaks the looked-at block,
  * WASD / space / the mouse move the player plainly. typeKey and clickMouse route a key
  * or click exactly as the window's input does (clickMouse takes GUI coordinates).
  */
@@ -512,17 +513,43 @@ public class Minecraft {
         }
     }
 
-    /** The attack button: a looked-at entity (within 3 blocks) takes 1 point of damage from the player. */
+    /**
+     * The attack button: a looked-at entity (within 3 blocks) takes 1 point of damage from the player;
+     * else the looked-at block (within 5 blocks) is broken on the server at once.
+     */
     public void leftClick() {
         EntityPlayerMP sp = getServerPlayer();
         if (sp == null) return;
         Side old = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
             Entity target = rayTraceEntity(sp, sp.field_70170_p, 3.0D);
-            if (target != null) target.func_70097_a(new EntityDamageSource("player", sp), 1.0F);
+            if (target != null) {
+                target.func_70097_a(new EntityDamageSource("player", sp), 1.0F);
+                return;
+            }
+            int[] hit = rayTraceBlock(sp, sp.field_70170_p, 5.0D);
+            if (hit != null) {
+                harvestBlock(sp, sp.field_70170_p, hit[0], hit[1], hit[2]);
+                blockView.invalidate();
+            }
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(old);
         }
+    }
+
+    /**
+     * The server's tryHarvestBlock, plainly: an unbreakable block stays unless in creative; the block is
+     * removed, its onBlockDestroyedByPlayer runs, and out of creative its harvestBlock drops what it drops
+     * (no tool requirement, no breaking time).
+     */
+    private static void harvestBlock(EntityPlayerMP sp, World w, int x, int y, int z) {
+        Block block = w.func_147439_a(x, y, z);
+        int meta = w.func_72805_g(x, y, z);
+        boolean creative = sp.field_71075_bZ.field_75098_d;
+        if (!creative && block.func_149712_f(w, x, y, z) < 0.0F) return;
+        if (!w.func_147468_f(x, y, z)) return;
+        block.func_149664_b(w, x, y, z, meta);
+        if (!creative) block.func_149636_a(w, sp, x, y, z, meta);
     }
 
     /** The client's player and world are those of the server player's dimension. */

@@ -10,11 +10,8 @@ import net.minecraft.block.material.Material;
  */
 public class BlockStatueBase extends BlockMDRotate {
 	
-	public final StatueTypes type;
-	
 	public BlockStatueBase(StatueTypes type) {
 		super(Material.field_151576_e);
-		this.type = type;
 	}
 	
 	@Override

@@ -10,11 +10,8 @@ import net.minecraft.client.gui.GuiScreen;
  */
 public class GuiModelEditor extends GuiScreen
 {
-	public final ContainerBase container;
-
 	public GuiModelEditor(ContainerBase container)
 	{
-		this.container = container;
 	}
 
 	@Override
