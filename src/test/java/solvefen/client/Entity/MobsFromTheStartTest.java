@@ -1,6 +1,8 @@
 package solvefen.client.Entity;
 
+import static com.ralrelia.mdc.MdcGame.console;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +10,9 @@ import java.io.InputStream;
 import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -18,7 +22,7 @@ import org.junit.Test;
 
 import solvefen.client.EntityItemGame;
 
-/** Mob jobs reached from the start: the Dalek's sounds, its levitation, and the K9 at the player's side. */
+/** Mob jobs reached from the start: a Dalek from its egg, its sounds, its levitation, and the K9 at the player's side. */
 public class MobsFromTheStartTest
 {
 	private static final int Y = EntityItemGame.FLOOR;
@@ -124,5 +128,24 @@ public class MobsFromTheStartTest
 			if (pup != k9 && pup != mate)
 				assertEquals(player.func_70005_c_(), pup.func_70905_p());
 		assertEquals(null, player.field_71071_by.func_70448_g());
+	}
+
+	@Test
+	public void aRedDalekComesFromItsEggOnTheClickedBlockAndTheEggIsUsedUp()
+	{
+		player.field_71071_by.field_70462_a = new ItemStack[36];
+		player.field_71071_by.field_70461_c = 0;
+		console(mc, "i spawn_egg 1 " + EntityList.field_75622_f.get("DMRedDalek"));
+		mc.func_147108_a(null);
+		EntityItemGame.tick(5);
+
+		lookAt(2.5D, Y - 0.2D, 0.5D);
+		mc.rightClick();
+
+		assertEquals(1, EntityItemGame.all(EntityRedDalek.class).size());
+		EntityRedDalek dalek = EntityItemGame.all(EntityRedDalek.class).get(0);
+		assertEquals(2.5D, dalek.field_70165_t, 0.0D);
+		assertEquals(Y, dalek.field_70163_u, 0.0D);
+		assertNull(player.field_71071_by.func_70448_g());
 	}
 }

@@ -470,7 +470,7 @@ public class Minecraft {
      * looked-at block (within 5 blocks) the block's onBlockActivated, else the held item's onItemUse;
      * when none acts, the held item's onItemRightClick. Block activation and onItemRightClick run on the
      * client first (client world and player), as the game's client does before it sends the use on; then
-     * everything on the server world with the server's player.
+     * everything on the server world with the server's player. A stack the use leaves empty leaves the hand.
      */
     public void rightClick() {
         EntityPlayerMP sp = getServerPlayer();
@@ -494,7 +494,10 @@ public class Minecraft {
                     FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
                 }
                 if (activate && block.func_149727_a(w, x, y, z, sp, side, hx, hy, hz)) return;
-                if (held != null && held.func_77973_b().func_77648_a(held, sp, w, x, y, z, side, hx, hy, hz)) return;
+                if (held != null && held.func_77973_b().func_77648_a(held, sp, w, x, y, z, side, hx, hy, hz)) {
+                    if (held.field_77994_a == 0) sp.field_71071_by.field_70462_a[sp.field_71071_by.field_70461_c] = null;
+                    return;
+                }
             }
             if (held != null) {
                 if (clientInStep(sp)) {
@@ -504,7 +507,7 @@ public class Minecraft {
                     FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
                 }
                 ItemStack result = held.func_77973_b().func_77659_a(held, w, sp);
-                if (result != held && sp.field_71071_by != null) {
+                if ((result != held || held.field_77994_a == 0) && sp.field_71071_by != null) {
                     sp.field_71071_by.field_70462_a[sp.field_71071_by.field_70461_c] = result != null && result.field_77994_a > 0 ? result : null;
                 }
             }

@@ -122,6 +122,7 @@ public class Item {
         reg(367, "rotten_flesh", new Item().func_77655_b("rotten_flesh"));
         reg(368, "ender_pearl", new Item().func_77655_b("ender_pearl").func_77625_d(16));
         reg(369, "blaze_rod", new Item().func_77655_b("blaze_rod"));
+        reg(383, "spawn_egg", new ItemMonsterPlacer().func_77655_b("spawn_egg"));
         reg(388, "emerald", new Item().func_77655_b("emerald"));
     }
     private static void reg(int id, String name, Item i) { field_150901_e.func_148756_a(id, "minecraft:" + name, i); }
