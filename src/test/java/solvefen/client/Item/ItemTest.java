@@ -2,6 +2,7 @@ package solvefen.client.Item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -171,5 +172,23 @@ public class ItemTest
 		use(stack, 0, Y - 1, 0);
 
 		assertEquals(1, EntityItemGame.all(EntityIronside.class).size());
+	}
+
+	@Test
+	public void theRightButtonPutsTheFezOnABareHeadOnly()
+	{
+		player.func_70012_b(0.5D, Y, 0.5D, 0.0F, -90.0F);
+		player.field_71071_by.field_70460_b = new ItemStack[4];
+		int held = player.field_71071_by.field_70461_c;
+		player.field_71071_by.field_70462_a[held] = new ItemStack(solveFen.iFEZ);
+
+		mc.rightClick();
+		assertNull(player.field_71071_by.func_70448_g());
+		player.field_71071_by.field_70462_a[held] = new ItemStack(solveFen.iStetson);
+		mc.rightClick();
+
+		assertSame(solveFen.iFEZ, player.field_71071_by.func_70440_f(3).func_77973_b());
+		assertSame(solveFen.iStetson, player.field_71071_by.func_70448_g().func_77973_b());
+		player.field_71071_by.field_70460_b = new ItemStack[4];
 	}
 }
