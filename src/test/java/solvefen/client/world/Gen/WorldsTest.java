@@ -124,11 +124,7 @@ public class WorldsTest
 	public void overworldChunksGetZeitonVeinsInTheirStone()
 	{
 		World world = MinecraftServer.func_71276_C().func_71218_a(0);
-		// Far from the spawn, so these chunks are new; stone under them, as the game's terrain has.
-		for (int x = 4000; x < 4032; x++)
-			for (int z = 4000; z < 4032; z++)
-				for (int y = 1; y < 60; y++)
-					world.func_147449_b(x, y, z, Blocks.field_150348_b);
+		// Far from the spawn, so these chunks are new.
 		((WorldServer)world).loadChunksAround(4016, 4016, 1);
 		int zeiton = 0;
 		for (int x = 4000; x < 4016; x++)
@@ -137,6 +133,23 @@ public class WorldsTest
 					if (world.func_147439_a(x, y, z) == solveFen.bZeiton)
 						zeiton++;
 		assertTrue("Zeiton in the populated chunk: " + zeiton, zeiton > 0);
+	}
+
+	@Test
+	public void timeMovesOneTickPerTickWithOtherDimensionsLoaded()
+	{
+		travel(2);
+		travel(5);
+		travel(-1);
+		travel(0);
+		console(mc, "time 1000");
+		mc.func_147108_a(null);
+
+		EntityItemGame.tick(10);
+
+		console(mc, "time");
+		assertEquals("Current time: 1010", lastLine());
+		mc.func_147108_a(null);
 	}
 
 	@Test

@@ -15,8 +15,8 @@ import java.util.*;
 
 /**
  * The server's world of one dimension. A new chunk comes from the dimension's chunk generator
- * (WorldProvider.func_76555_c) when it has one, else it is flat ground (bedrock, dirt, grass up to
- * y 63). Chunks around players are populated (loadChunksAround).
+ * (WorldProvider.func_76555_c) when it has one, else it is flat ground (bedrock, stone, 3 layers of
+ * dirt, grass at y 63). Chunks around players are populated (loadChunksAround).
  */
 public class WorldServer extends World {
     private final MinecraftServer server;
@@ -61,7 +61,8 @@ public class WorldServer extends World {
         Chunk c = new Chunk(this, cx, cz);
         for (int x = 0; x < 16; ++x) for (int z = 0; z < 16; ++z) {
             c.setBlockAndMeta(x, 0, z, Blocks.field_150357_h, 0);
-            for (int y = 1; y < 63; ++y) c.setBlockAndMeta(x, y, z, Blocks.field_150346_d, 0);
+            for (int y = 1; y < 60; ++y) c.setBlockAndMeta(x, y, z, Blocks.field_150348_b, 0);
+            for (int y = 60; y < 63; ++y) c.setBlockAndMeta(x, y, z, Blocks.field_150346_d, 0);
             c.setBlockAndMeta(x, 63, z, Blocks.field_150349_c, 0);
         }
         return c;
@@ -95,12 +96,17 @@ public class WorldServer extends World {
         }
     }
 
-    /** tick: world time, scheduled and random block ticks. Entities are ticked by func_72939_s. */
+    /**
+     * tick: world time, scheduled and random block ticks. Entities are ticked by func_72939_s. All
+     * worlds share one WorldInfo: only the overworld moves time and the weather timers on.
+     */
     public void func_72835_b() {
-        field_72986_A.func_82572_b(field_72986_A.func_82573_f() + 1L);
-        if (func_82736_K().func_82766_b("doDaylightCycle")) field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
-        if (field_72986_A.func_76059_o() && field_72986_A.func_76083_p() > 0) field_72986_A.func_76080_g(field_72986_A.func_76083_p() - 1);
-        if (field_72986_A.func_76061_m() && field_72986_A.func_76071_n() > 0) field_72986_A.func_76090_f(field_72986_A.func_76071_n() - 1);
+        if (field_73011_w.field_76574_g == 0) {
+            field_72986_A.func_82572_b(field_72986_A.func_82573_f() + 1L);
+            if (func_82736_K().func_82766_b("doDaylightCycle")) field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
+            if (field_72986_A.func_76059_o() && field_72986_A.func_76083_p() > 0) field_72986_A.func_76080_g(field_72986_A.func_76083_p() - 1);
+            if (field_72986_A.func_76061_m() && field_72986_A.func_76071_n() > 0) field_72986_A.func_76090_f(field_72986_A.func_76071_n() - 1);
+        }
         func_72955_a(false);
         tickRandomBlocks();
         worldTeleporter.func_85189_a(func_82737_E());
