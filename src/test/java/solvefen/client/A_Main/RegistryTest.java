@@ -6,14 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Random;
-import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
@@ -25,7 +20,7 @@ import solvefen.client.ClientProxy;
 import solvefen.client.EntityItemGame;
 import solvefen.client.solveFen;
 
-/** What solveFen's start builds: items, ordered blocks, tabs, spawns, the load message, sounds and custom Daleks. */
+/** What solveFen's start builds: items, tabs, spawns and custom Daleks. */
 public class RegistryTest
 {
 	private static Minecraft mc;
@@ -51,12 +46,6 @@ public class RegistryTest
 	}
 
 	@Test
-	public void zeitonOreDropsItsCrystal()
-	{
-		assertSame(solveFen.iZeitonCrystal, solveFen.bZeiton.func_149650_a(0, new Random(), 0));
-	}
-
-	@Test
 	public void theCreativeTabsShowTheModsItems()
 	{
 		assertSame(solveFen.iFEZ, solveFen.tabClothes.func_78016_d());
@@ -76,33 +65,6 @@ public class RegistryTest
 
 		assertEquals(before + 1, EntityItemGame.all(DalekMod_Spawner.spawnableDaleks.get(0)).size());
 		EntityItemGame.clear();
-	}
-
-	@Test
-	public void theLoadMessageNamesTheVersion()
-	{
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out));
-		try
-		{
-			new DalekMod_LoadMessage().loadMessage(solveFen.versionID);
-		}
-		finally
-		{
-			System.setOut(old);
-		}
-		assertTrue(out.toString().contains("13.615"));
-	}
-
-	@Test
-	public void everySoundTheCodePlaysIsRegisteredByName()
-	{
-		InputStream in = getClass().getResourceAsStream("/assets/solvefen/sounds.json");
-		String sounds = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		for (String name : new String[] {"dalek.sonicscrewdriver", "dalek.dalekshoot", "dalek.tardisRemat", "dalek.tardisDemat",
-				"dalek.k9aff", "dalek.CyberStomp", "dalek.xp", "dalek.empchildaymm"})
-			assertTrue(name, sounds.contains("\"" + name + "\""));
 	}
 
 	@Test

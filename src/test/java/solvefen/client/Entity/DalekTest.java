@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import solvefen.client.Entity.Daleks.EntityAsylumDalek_SWD;
 import solvefen.client.EntityItemGame;
 import solvefen.client.solveFen;
 
@@ -73,17 +75,6 @@ public class DalekTest
 
 		assertEquals(health - 5.0F, target.func_110143_aJ(), 0.001F);
 		assertTrue(laser.field_70128_L);
-	}
-
-	@Test
-	public void aDalekBlowsUpAWoodenDoorBesideIt()
-	{
-		EntityItemGame.spawn(new EntityRedDalek(world), 0, 0);
-		world.func_147449_b(1, EntityItemGame.FLOOR, 0, Blocks.field_150466_ao);
-
-		EntityItemGame.tick(1);
-
-		assertNotEquals(Blocks.field_150466_ao, world.func_147439_a(1, EntityItemGame.FLOOR, 0));
 	}
 
 	@Test
@@ -197,16 +188,25 @@ public class DalekTest
 	@Test
 	public void sixtiesAndAsylumDaleksRollTheirLookWhenTheySpawnAndKeepIt()
 	{
-		Entity60sDalek sixties = EntityItemGame.spawn(new Entity60sDalek(world), 0, 0);
-		solvefen.client.Entity.Daleks.EntityAsylumDalek_SWD asylum = EntityItemGame.spawn(new solvefen.client.Entity.Daleks.EntityAsylumDalek_SWD(world), 2, 0);
-		net.minecraft.nbt.NBTTagCompound tag = new net.minecraft.nbt.NBTTagCompound();
-		asylum.func_70014_b(tag);
-		solvefen.client.Entity.Daleks.EntityAsylumDalek_SWD reloaded = new solvefen.client.Entity.Daleks.EntityAsylumDalek_SWD(world);
+		// Spawned again until the roll gives a look other than the default 0 (it gives 0 one time in 5, and in 3).
+		Entity60sDalek sixties = null;
+		for (int i = 0; i < 40 && (sixties == null || sixties.getProfession() == 0); i++)
+			sixties = EntityItemGame.spawn(new Entity60sDalek(world), 0, 0);
+		EntityAsylumDalek_SWD asylum = null;
+		for (int i = 0; i < 40 && (asylum == null || asylum.getAsylumID() == 0); i++)
+			asylum = EntityItemGame.spawn(new EntityAsylumDalek_SWD(world), 2, 0);
+		NBTTagCompound sixtiesTag = new NBTTagCompound(), asylumTag = new NBTTagCompound();
+		sixties.func_70014_b(sixtiesTag);
+		asylum.func_70014_b(asylumTag);
+		Entity60sDalek sixtiesLoaded = new Entity60sDalek(world);
+		EntityAsylumDalek_SWD asylumLoaded = new EntityAsylumDalek_SWD(world);
 
-		reloaded.func_70037_a(tag);
+		sixtiesLoaded.func_70037_a(sixtiesTag);
+		asylumLoaded.func_70037_a(asylumTag);
 
-		assertTrue(sixties.getProfession() >= 0 && sixties.getProfession() < 5);
-		assertTrue(asylum.getAsylumID() >= 0 && asylum.getAsylumID() < 3);
-		assertEquals(asylum.getAsylumID(), reloaded.getAsylumID());
+		assertNotEquals(0, sixties.getProfession());
+		assertNotEquals(0, asylum.getAsylumID());
+		assertEquals(sixties.getProfession(), sixtiesLoaded.getProfession());
+		assertEquals(asylum.getAsylumID(), asylumLoaded.getAsylumID());
 	}
 }

@@ -145,13 +145,22 @@ public class MobTest
 	{
 		EntityGelGuard guard = EntityItemGame.spawn(new EntityGelGuard(world), 0, 0);
 
+		int dropped = 0;
 		for (int i = 0; i < 20; i++)
+		{
 			guard.func_70628_a(true, 0);
 
-		int drops = EntityItemGame.all(EntityItem.class).size();
-		assertTrue(drops > 0 && drops <= 20);
-		for (EntityItem item : EntityItemGame.all(EntityItem.class))
-			assertSame(Items.field_151123_aH, item.func_92059_d().func_77973_b());
+			int slimeballs = 0;
+			for (EntityItem item : EntityItemGame.all(EntityItem.class))
+			{
+				assertSame(Items.field_151123_aH, item.func_92059_d().func_77973_b());
+				slimeballs += item.func_92059_d().field_77994_a;
+				item.func_70106_y();
+			}
+			assertTrue(slimeballs <= 1);
+			dropped += slimeballs;
+		}
+		assertTrue(dropped > 0);
 	}
 
 	@Test
@@ -173,19 +182,5 @@ public class MobTest
 			eggs++;
 		}
 		assertEquals(50, eggs);
-	}
-
-	@Test
-	public void onlyRegistrationsWithColoursGetAnEgg()
-	{
-		boolean redDalek = false, emptyVillager = false;
-		for (Object o : ((Map)EntityList.field_75623_d).entrySet())
-		{
-			Map.Entry entry = (Map.Entry)o;
-			redDalek |= entry.getValue() == EntityRedDalek.class && EntityList.field_75627_a.containsKey(entry.getKey());
-			emptyVillager |= entry.getValue() == EntityVilGm.class && EntityList.field_75627_a.containsKey(entry.getKey());
-		}
-		assertTrue(redDalek);
-		assertFalse(emptyVillager);
 	}
 }

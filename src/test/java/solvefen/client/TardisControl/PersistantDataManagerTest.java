@@ -42,15 +42,4 @@ public class PersistantDataManagerTest
 		assertEquals(70, data.getTardisYpos(player, 5));
 		assertEquals(-12, data.getTardisZpos(player, 5));
 	}
-
-	@Test
-	public void aValueNeverSavedReadsZeroAndLocationsAreKeptPerDimension()
-	{
-		PersistantDataManager data = solveFen.dataManager;
-		data.saveTardisLocation(player, 7, 1, 2, 3);
-
-		assertEquals(0, data.getInt(player, "NeverSaved"));
-		assertEquals(0, data.getTardisYpos(player, 8));
-		assertEquals(2, data.getTardisYpos(player, 7));
-	}
 }

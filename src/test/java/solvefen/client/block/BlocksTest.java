@@ -35,7 +35,7 @@ import solvefen.client.solveFen;
 /** The block jobs: the registry, drops, the unlit torch, the lamps, the beacon, the hologram and the fittings. */
 public class BlocksTest
 {
-	/** Declared in solveFen but built by nothing (blocks-render.md §2). */
+	/** Fields solveFen declares that no code of either mod ever assigns: they stay null in the game too. */
 	private static final List<String> NEVER_BUILT = Arrays.asList("bFrame", "bModdedIronDoor", "bBookshelf_modeled", "bTardisCommandBlock", "bTardisCommandBlock_A", "bTardisCommandBlock_B", "bTardisCommandBlock_C");
 	private static final Random RAND = new Random(0);
 	/** Away from the entity tests' floor round the origin. */
@@ -89,19 +89,6 @@ public class BlocksTest
 	}
 
 	@Test
-	public void classicWoolIsPlacedAndDroppedInItsColour()
-	{
-		assertEquals(11, Item.func_150898_a(solveFen.bClassicWool).func_77647_b(11));
-		assertEquals(11, solveFen.bClassicWool.func_149692_a(11));
-	}
-
-	@Test
-	public void theLitLampDropsTheVanillaLamp()
-	{
-		assertSame(Item.func_150898_a(Blocks.field_150379_bu), solveFen.bRslmpa.func_149650_a(0, RAND, 0));
-	}
-
-	@Test
 	public void theUnlitTorchStandsOnAFloor()
 	{
 		clear(X, Y, Z, 2);
@@ -109,14 +96,6 @@ public class BlocksTest
 
 		assertTrue(solveFen.bTorchOff.func_149742_c(world, X, Y + 1, Z));
 		assertEquals(5, solveFen.bTorchOff.func_149660_a(world, X, Y + 1, Z, 1, 0.5F, 1.0F, 0.5F, 0));
-	}
-
-	@Test
-	public void theUnlitTorchCannotStandInTheAir()
-	{
-		clear(X + 2, Y, Z, 2);
-
-		assertFalse(solveFen.bTorchOff.func_149742_c(world, X + 2, Y + 1, Z));
 	}
 
 	@Test

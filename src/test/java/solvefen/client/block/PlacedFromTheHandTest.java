@@ -59,8 +59,14 @@ public class PlacedFromTheHandTest
 	/** Places the block from the hand onto the floor at (2, Y, 0) and returns its metadata. */
 	private static int place(Block block)
 	{
+		return place(new ItemStack(block));
+	}
+
+	private static int place(ItemStack held)
+	{
+		Block block = Block.func_149634_a(held.func_77973_b());
 		world.func_147468_f(2, Y, 0);
-		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(block);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
 		player.func_70012_b(0.5D, Y, 0.5D, 0.0F, 0.0F);
 		double dx = 2.0D, dy = Y - 0.05D - (Y + 1.62D);
 		player.field_70177_z = (float)Math.toDegrees(Math.atan2(-dx, 0.0D));
@@ -133,14 +139,24 @@ public class PlacedFromTheHandTest
 	@Test
 	public void theLeftButtonBreaksABlockWithItsOwnDropAndInCreativeAlsoAnUnbreakableOneWithoutDrop()
 	{
-		place(solveFen.bClassicWool);
-		world.func_72921_c(2, Y, 0, 5, 3);
+		assertEquals(5, place(new ItemStack(solveFen.bClassicWool, 1, 5)));
 		mc.leftClick();
 		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y, 0));
 		List<EntityItem> drops = EntityItemGame.all(EntityItem.class);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(solveFen.bClassicWool), drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(5, drops.get(0).func_92059_d().func_77960_j());
+
+		// a lamp the sonic screwdriver lit gives back the game's own lamp
+		world.func_147449_b(2, Y, 0, solveFen.bRslmpa);
+		mc.leftClick();
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y, 0));
+		drops = EntityItemGame.all(EntityItem.class);
+		assertEquals(2, drops.size());
+		assertSame(Item.func_150898_a(Blocks.field_150379_bu), drops.get(1).func_92059_d().func_77973_b());
+		// taken away: a drop lying in the look would stop the use button's aim at the floor
+		for (EntityItem drop : drops)
+			drop.func_70106_y();
 
 		place(solveFen.bLampPostBase);
 		assertSame(solveFen.bLampPostLight, world.func_147439_a(2, Y + 4, 0));
@@ -158,7 +174,7 @@ public class PlacedFromTheHandTest
 		}
 		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y, 0));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(2, Y + 4, 0));
-		assertEquals(1, EntityItemGame.all(EntityItem.class).size());
+		assertEquals(0, EntityItemGame.all(EntityItem.class).size());
 	}
 
 	@Test

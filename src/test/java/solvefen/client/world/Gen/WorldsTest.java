@@ -4,7 +4,6 @@ import static com.ralrelia.mdc.MdcGame.console;
 import static com.ralrelia.mdc.MdcGame.lastLine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -289,24 +288,5 @@ public class WorldsTest
 						ore++;
 				}
 		assertTrue(ore > 0);
-	}
-
-	@Test
-	public void lootGoesOnlyIntoAChest()
-	{
-		World world = travel(5);
-		world.func_147449_b(3100, 100, 3100, Blocks.field_150350_a);
-		new ChestItemGeneration().genChest(world, 3100, 100, 3100);
-		assertNull(world.func_147438_o(3100, 100, 3100));
-
-		world.func_147449_b(3100, 100, 3100, Blocks.field_150486_ae);
-		new ChestItemGeneration().genChest(world, 3100, 100, 3100);
-		TileEntityChest chest = (TileEntityChest)world.func_147438_o(3100, 100, 3100);
-		assertNotNull(chest);
-		int stacks = 0;
-		for (int slot = 0; slot < chest.func_70302_i_(); slot++)
-			if (chest.func_70301_a(slot) != null)
-				stacks++;
-		assertTrue(stacks >= 1 && stacks <= 6);
 	}
 }

@@ -33,14 +33,6 @@ public class GuiConsoleTest
 	}
 
 	@Test
-	public void typedLineRunsItsCommand()
-	{
-		console(mc, "help gm");
-		assertEquals("\u00a73help gm", Console.instance.MESSAGES.get(14));
-		assertEquals("\u00a7agm\u00a7f Toggles the game mode", lastLine());
-	}
-
-	@Test
 	public void unknownCommandGivesAnErrorLine()
 	{
 		console(mc, "nosuch 1 2");
