@@ -222,4 +222,30 @@ public class PlacedFromTheHandTest
 		place(solveFen.bPoster);
 		assertEquals(TileEntityPoster.class, world.func_147438_o(2, Y, 0).getClass());
 	}
+
+	@Test
+	public void theGearPlacedAgainstEachWallHangsOnIt()
+	{
+		// { side clicked, wall x, wall z, yaw facing the wall }: the gear goes in the cell before the wall
+		int[][] walls = { { 2, 0, 2, 0 }, { 3, 0, -2, 180 }, { 4, 2, 0, -90 }, { 5, -2, 0, 90 } };
+		Block gear = solveFen.bGear;
+		for (int[] wall : walls)
+		{
+			int x = wall[1] / 2, z = wall[2] / 2;
+			world.func_147449_b(wall[1], Y + 1, wall[2], Blocks.field_150348_b);
+			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(solveFen.iGearItem);
+			player.func_70012_b(0.5D, Y, 0.5D, wall[3], (float)-Math.toDegrees(Math.atan2(-0.12D, 1.5D)));
+
+			mc.rightClick();
+
+			assertSame(gear, world.func_147439_a(x, Y + 1, z));
+			assertEquals(wall[0], world.func_72805_g(x, Y + 1, z));
+			gear.func_149719_a(world, x, Y + 1, z);
+			// an eighth thick, flat against the wall's face
+			assertEquals(0.5D + x * 0.4375D, (gear.func_149704_x() + gear.func_149753_y()) / 2, 1e-6);
+			assertEquals(0.5D + z * 0.4375D, (gear.func_149706_B() + gear.func_149693_C()) / 2, 1e-6);
+			world.func_147468_f(wall[1], Y + 1, wall[2]);
+			world.func_147468_f(x, Y + 1, z);
+		}
+	}
 }

@@ -570,7 +570,7 @@ public class Minecraft {
             for (Object o : w.field_72996_f) {
                 Entity other = (Entity) o;
                 AxisAlignedBB box = other.field_70121_D;
-                if (other != e && !other.field_70128_L && x >= box.field_72340_a && x <= box.field_72336_d && y >= box.field_72338_b && y <= box.field_72337_e && z >= box.field_72339_c && z <= box.field_72334_f) return other;
+                if (other != e && other.func_70067_L() && x >= box.field_72340_a && x <= box.field_72336_d && y >= box.field_72338_b && y <= box.field_72337_e && z >= box.field_72339_c && z <= box.field_72334_f) return other;
             }
         }
         return null;

@@ -20,7 +20,8 @@ public class ItemReed extends Item {
         if (side == 4) --x;
         if (side == 5) ++x;
         if (stack.field_77994_a == 0) return false;
-        if (world.func_147465_d(x, y, z, field_150935_a, 0, 3)) {
+        int meta = field_150935_a.func_149660_a(world, x, y, z, side, hx, hy, hz, 0);
+        if (world.func_147465_d(x, y, z, field_150935_a, meta, 3)) {
             field_150935_a.func_149689_a(world, x, y, z, player, stack);
             --stack.field_77994_a;
         }

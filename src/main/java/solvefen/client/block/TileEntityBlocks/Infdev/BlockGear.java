@@ -3,6 +3,7 @@ package solvefen.client.block.TileEntityBlocks.Infdev;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * Gear strip flat against a wall; the metadata 2 to 5 names the side it hangs on, as a ladder's
@@ -20,6 +21,10 @@ public class BlockGear extends Block {
 	
 	public boolean func_149686_d() {
 		return false;
+	}
+	
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+		return side >= 2 && side <= 5 ? side : meta;
 	}
 	
 	public void func_149719_a(IBlockAccess blockaccess, int x, int y, int z){
