@@ -25,22 +25,13 @@ import java.util.*;
 public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
     public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-    public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
     public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
     public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
-    public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
     public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
     public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
     public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
-    public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F);
-    public static final Block.SoundType field_149774_o = new Block.SoundType("ladder", 1.0F, 1.0F);
 
     protected String field_149768_d;
-    protected boolean field_149787_q;
-    protected int field_149786_r;
-    protected boolean field_149785_s;
-    protected int field_149784_t;
-    protected boolean field_149783_u;
     protected float field_149782_v;
     protected float field_149781_w;
     protected boolean field_149789_z;
@@ -51,39 +42,24 @@ public class Block {
     protected double field_149755_E;
     protected double field_149756_F;
     protected double field_149757_G;
-    public Block.SoundType field_149762_H;
-    public float field_149765_K;
     protected final Material field_149764_J;
     protected IIcon field_149761_L;
-    private CreativeTabs field_149772_a;
     private String field_149770_b;
     private boolean noCollision;
 
     protected Block(Material material) {
-        this.field_149787_q = true;
-        this.field_149762_H = field_149769_e;
-        this.field_149765_K = 0.6F;
         this.field_149764_J = material;
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        this.field_149783_u = this.func_149662_c();
-        this.field_149786_r = this.func_149662_c() ? 255 : 0;
         this.field_149758_A = this instanceof ITileEntityProvider;
     }
-    protected Block() { this(Material.field_151576_e); }
 
     // ---- registry
     public static int func_149682_b(Block b) { return field_149771_c.func_148757_b(b); }
-    public static Block func_149729_e(int id) { Object o = field_149771_c.func_148754_a(id); return o == null ? net.minecraft.init.Blocks.field_150350_a : (Block) o; }
     public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null; }
-    public static Block func_149684_b(String name) {
-        if (field_149771_c.func_148741_d(name)) return (Block) field_149771_c.func_82594_a(name);
-        try { return (Block) field_149771_c.func_148754_a(Integer.parseInt(name)); } catch (NumberFormatException e) { return null; }
-    }
 
     // ---- properties
-    public Block func_149672_a(Block.SoundType s) { this.field_149762_H = s; return this; }
-    public Block func_149713_g(int o) { this.field_149786_r = o; return this; }
-    public Block func_149715_a(float f) { this.field_149784_t = (int) (15.0F * f); return this; }
+    public Block func_149672_a(Block.SoundType s) { return this; }
+    public Block func_149715_a(float f) { return this; }
     public Block func_149752_b(float r) { this.field_149781_w = r * 3.0F; return this; }
     public Block func_149711_c(float h) {
         this.field_149782_v = h;
@@ -96,24 +72,15 @@ public class Block {
     public boolean func_149653_t() { return this.field_149789_z; }
     public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + this.field_149770_b; }
-    public String func_149732_F() {
-        String t = cpw.mods.fml.common.registry.LanguageRegistry.instance().getStringLocalization(func_149739_a() + ".name");
-        return t == null || t.isEmpty() ? func_149739_a() + ".name" : t;
-    }
     public Block func_149658_d(String tex) { this.field_149768_d = tex; return this; }
     protected String func_149641_N() { return this.field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + this.field_149770_b : this.field_149768_d; }
-    public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
-    public CreativeTabs func_149708_J() { return this.field_149772_a; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
     public Material func_149688_o() { return this.field_149764_J; }
-    public int func_149750_m() { return this.field_149784_t; }
-    public int func_149717_k() { return this.field_149786_r; }
     public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
         field_149759_B = x1; field_149760_C = y1; field_149754_D = z1; field_149755_E = x2; field_149756_F = y2; field_149757_G = z2;
     }
     public final double func_149704_x() { return field_149759_B; }
     public final double func_149753_y() { return field_149755_E; }
-    public final double func_149665_z() { return field_149760_C; }
-    public final double func_149669_A() { return field_149756_F; }
     public final double func_149706_B() { return field_149754_D; }
     public final double func_149693_C() { return field_149757_G; }
     /** The stand-in's vanilla blocks that nothing collides with (air, liquids, plants, torches, wires ...). */
@@ -134,9 +101,6 @@ public class Block {
     }
     public AxisAlignedBB func_149668_a(World w, int x, int y, int z) {
         if (noCollision) return null;
-        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
-    }
-    public AxisAlignedBB func_149633_g(World w, int x, int y, int z) {
         return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
     public void func_149743_a(World w, int x, int y, int z, AxisAlignedBB mask, List list, Entity e) {
@@ -187,14 +151,12 @@ public class Block {
     public void func_149723_a(World w, int x, int y, int z, Explosion ex) { }
     public void func_149670_a(World w, int x, int y, int z, Entity e) { }
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) { return false; }
-    public void func_149699_a(World w, int x, int y, int z, EntityPlayer p) { }
     public int func_149660_a(World w, int x, int y, int z, int side, float hx, float hy, float hz, int meta) { return meta; }
     public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack s) { }
     public boolean func_149742_c(World w, int x, int y, int z) { return w.func_147439_a(x, y, z).isReplaceable(w, x, y, z); }
     public boolean func_149705_a(World w, int x, int y, int z, int side) { return this.func_149742_c(w, x, y, z); }
     public boolean func_149718_j(World w, int x, int y, int z) { return true; }
     public void func_149714_e(World w, int x, int y, int z, int meta) { }
-    public boolean func_149696_a(World w, int x, int y, int z, int id, int param) { return false; }
     public float func_149638_a(Entity e) { return field_149781_w / 5.0F; }
     public boolean func_149659_a(Explosion ex) { return true; }
 
@@ -218,10 +180,7 @@ public class Block {
     public void func_149636_a(World w, EntityPlayer p, int x, int y, int z, int meta) { this.func_149697_b(w, x, y, z, meta, 0); }
 
     // ---- icons (drawn by the client side)
-    public IIcon func_149691_a(int side, int meta) { return this.field_149761_L; }
-    public IIcon func_149673_e(IBlockAccess w, int x, int y, int z, int side) { return this.func_149691_a(side, w.func_72805_g(x, y, z)); }
     public void func_149651_a(IIconRegister reg) { this.field_149761_L = reg.func_94245_a(this.func_149641_N()); }
-    public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
     // ---- the game's own blocks, under their names and ids
     static {
@@ -402,14 +361,6 @@ public class Block {
     public String toString() { return "Block{" + field_149771_c.func_148750_c(this) + "}"; }
 
     public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-        public SoundType(String name, float volume, float pitch) { this.field_150501_a = name; this.field_150499_b = volume; this.field_150500_c = pitch; }
-        public float func_150497_c() { return field_150499_b; }
-        public float func_150494_d() { return field_150500_c; }
-        public String func_150495_a() { return "dig." + field_150501_a; }
-        public String func_150498_e() { return "step." + field_150501_a; }
-        public String func_150496_b() { return func_150495_a(); }
+        public SoundType(String name, float volume, float pitch) { }
     }
 }

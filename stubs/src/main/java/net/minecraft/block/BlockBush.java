@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockBush extends Block {
     protected BlockBush(Material m) { super(m); this.func_149675_a(true); this.noCollision(); }
-    protected BlockBush() { this(Material.field_151585_k); }
     public boolean func_149662_c() { return false; }
     public boolean func_149686_d() { return false; }
     public int func_149645_b() { return 1; }

@@ -2,19 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
     public BlockContainer(Material m) { super(m); this.field_149758_A = true; }
-    protected BlockContainer() { this(Material.field_151576_e); }
     public void func_149749_a(World w, int x, int y, int z, Block old, int meta) {
         super.func_149749_a(w, x, y, z, old, meta);
         w.func_147475_p(x, y, z);
-    }
-    public boolean func_149696_a(World w, int x, int y, int z, int id, int param) {
-        super.func_149696_a(w, x, y, z, id, param);
-        TileEntity te = w.func_147438_o(x, y, z);
-        return te != null && te.func_145842_c(id, param);
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** Two-block door: lower half keeps facing and open bit (4), upper half has bit 8. */
 public class BlockDoor extends Block {
     protected BlockDoor(Material m) { super(m); }
-    protected BlockDoor() { this(Material.field_151575_d); }
     public boolean func_149662_c() { return false; }
     public boolean func_149686_d() { return false; }
     public int func_149645_b() { return 7; }

@@ -7,8 +7,7 @@ import net.minecraft.tileentity.TileEntitySign;
 import net.minecraft.world.World;
 
 public class BlockSign extends BlockContainer {
-    private final boolean standing;
-    protected BlockSign(Class te, boolean standing) { super(Material.field_151575_d); this.standing = standing; this.noCollision(); }
+    protected BlockSign(Class te, boolean standing) { super(Material.field_151575_d); this.noCollision(); }
     public boolean func_149662_c() { return false; }
     public boolean func_149686_d() { return false; }
     public TileEntity func_149915_a(World w, int meta) { return new TileEntitySign(); }

@@ -134,7 +134,6 @@ public class Minecraft {
         this.field_71442_b = new PlayerControllerMP(this);
         RenderManager.field_78727_a.field_78724_e = field_71446_o;
         RenderManager.field_78727_a.field_78736_p = field_71466_p;
-        TileEntityRendererDispatcher.field_147556_a.setup(field_71446_o, field_71466_p);
     }
 
     /** getMinecraft */
@@ -154,8 +153,6 @@ public class Minecraft {
 
     /** getNetHandler: null outside a world */
     public NetHandlerPlayClient func_147114_u() { return netHandler; }
-
-    public boolean hasWindow() { return window; }
 
     public int getTickCounter() { return tickCounter; }
 
@@ -224,8 +221,6 @@ public class Minecraft {
     /** shutdown: the loop ends after this pass */
     public void func_71400_g() { running = false; }
 
-    public boolean isRunning() { return running; }
-
     private void shutdownNow() {
         leaveWorld();
         if (window) {
@@ -252,9 +247,6 @@ public class Minecraft {
             setIngameFocus();
         }
     }
-
-    /** setIngameFocus */
-    public void func_71381_h() { setIngameFocus(); }
 
     private void setIngameFocus() {
         field_71415_G = field_71441_e != null;
@@ -712,13 +704,8 @@ public class Minecraft {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         RenderManager rm = RenderManager.field_78727_a;
-        RenderManager.field_78725_b = camX;
-        RenderManager.field_78726_c = camY;
-        RenderManager.field_78723_d = camZ;
         rm.field_78735_i = sp.field_70177_z;
         rm.field_78732_j = sp.field_70125_A;
-        rm.field_78722_g = w;
-        rm.field_78734_h = field_71439_g;
 
         GL11.glPushMatrix();
         GL11.glTranslated(-camX, -camY, -camZ);

@@ -5,7 +5,6 @@ package net.minecraft.command;
 public class CommandException extends RuntimeException {
     private final Object[] errorObjects;
     public CommandException(String message, Object... args) { super(message); this.errorObjects = args; }
-    public Object[] func_74844_a() { return errorObjects; }
     public String formatted() {
         try { return String.format(getMessage(), errorObjects); } catch (RuntimeException e) { return getMessage(); }
     }

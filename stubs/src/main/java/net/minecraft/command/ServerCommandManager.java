@@ -40,8 +40,6 @@ public class ServerCommandManager implements ICommandManager {
             }
             cmd.func_71515_b(sender, args);
             return 1;
-        } catch (WrongUsageException e) {
-            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Usage: " + e.formatted()));
         } catch (CommandException e) {
             sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + e.formatted()));
         } catch (Throwable t) {
@@ -50,21 +48,4 @@ public class ServerCommandManager implements ICommandManager {
         }
         return 0;
     }
-    public List func_71558_b(ICommandSender sender, String input) {
-        String[] parts = input.split(" ", -1);
-        if (parts.length == 1) {
-            List list = new ArrayList();
-            for (Map.Entry<String, ICommand> e : commandMap.entrySet())
-                if (e.getKey().startsWith(parts[0]) && e.getValue().func_71519_b(sender)) list.add(e.getKey());
-            return list;
-        }
-        ICommand cmd = commandMap.get(parts[0]);
-        return cmd == null ? null : cmd.func_71516_a(sender, Arrays.copyOfRange(parts, 1, parts.length));
-    }
-    public List func_71557_a(ICommandSender sender) {
-        List list = new ArrayList();
-        for (ICommand c : commandSet) if (c.func_71519_b(sender)) list.add(c);
-        return list;
-    }
-    public Map func_71555_a() { return commandMap; }
 }

@@ -7,14 +7,10 @@ public class Enchantment {
     public static final Enchantment field_77344_u = new Enchantment(49, 2, "arrowKnockback");
 
     public final int field_77352_x;
-    private final int weight;
-    protected String field_77350_z;
 
     protected Enchantment(int id, int weight, String name) {
-        this.field_77352_x = id; this.weight = weight; this.field_77350_z = name;
+        this.field_77352_x = id;
         if (field_77331_b[id] != null) throw new IllegalArgumentException("Duplicate enchantment id!");
         field_77331_b[id] = this;
     }
-    public int func_77324_c() { return weight; }
-    public String func_77320_a() { return "enchantment." + field_77350_z; }
 }

@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 /** Entity data slots (ids 0-31); the client shares the server's entities, so no syncing is needed. */
 public class DataWatcher {
-    private final Entity owner;
     private final Map<Integer, Object> values = new HashMap<Integer, Object>();
-    private boolean changed;
 
-    public DataWatcher(Entity owner) { this.owner = owner; }
+    public DataWatcher(Entity owner) { }
     public void func_75682_a(int id, Object value) {
         if (id > 31) throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is 31)");
         if (values.containsKey(id)) throw new IllegalArgumentException("Duplicate id value for " + id + "!");
@@ -29,15 +27,12 @@ public class DataWatcher {
         return values.get(id);
     }
     public byte func_75683_a(int id) { return (Byte) get(id); }
-    public short func_75693_b(int id) { return (Short) get(id); }
     public int func_75679_c(int id) { return (Integer) get(id); }
     public float func_111145_d(int id) { return (Float) get(id); }
     public String func_75681_e(int id) { return (String) get(id); }
     public ItemStack func_82710_f(int id) { return (ItemStack) get(id); }
     public void func_75692_b(int id, Object value) {
         Object old = get(id);
-        if (!Objects.equals(old, value)) { values.put(id, value); changed = true; }
+        if (!Objects.equals(old, value)) values.put(id, value);
     }
-    public void func_82708_h(int id) { changed = true; }
-    public boolean func_75684_a() { return changed; }
 }

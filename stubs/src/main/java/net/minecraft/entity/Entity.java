@@ -39,8 +39,6 @@ public abstract class Entity {
     public AxisAlignedBB field_70121_D;
     public boolean field_70122_E;
     public boolean field_70123_F;
-    public boolean field_70124_G;
-    public boolean field_70132_H;
     public boolean field_70128_L;
     public float field_70129_M;
     public float field_70130_N = 0.6F;
@@ -61,7 +59,6 @@ public abstract class Entity {
     public World field_70170_p;
     public Entity field_70153_n;
     public Entity field_70154_o;
-    public boolean field_70175_ag;
     public boolean field_70156_m;
     public int field_70151_c;
     private boolean invulnerable;
@@ -88,10 +85,7 @@ public abstract class Entity {
     protected abstract void func_70014_b(NBTTagCompound tag);
 
     public int func_145782_y() { return field_145783_c; }
-    public void func_145769_d(int id) { field_145783_c = id; }
-    public DataWatcher func_70096_w() { return field_70180_af; }
     public UUID getPersistentID() { return field_96093_i; }
-    public UUID func_110124_au() { return field_96093_i; }
     public NBTTagCompound getEntityData() {
         if (customEntityData == null) customEntityData = new NBTTagCompound();
         return customEntityData;
@@ -121,11 +115,6 @@ public abstract class Entity {
         field_70177_z = yaw; field_70125_A = pitch;
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
     }
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        field_70169_q = field_70165_t = x; field_70167_r = field_70163_u = y; field_70166_s = field_70161_v = z;
-        field_70126_B = field_70177_z = yaw; field_70127_C = field_70125_A = pitch;
-        func_70107_b(x, y, z);
-    }
     public void func_82149_j(Entity e) { func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, e.field_70125_A); }
 
     public void func_70071_h_() { func_70030_z(); }
@@ -150,23 +139,17 @@ public abstract class Entity {
         byte b = field_70180_af.func_75683_a(0);
         field_70180_af.func_75692_b(0, Byte.valueOf((byte) (on ? b | 1 << bit : b & ~(1 << bit))));
     }
-    public boolean func_70027_ad() { return field_70151_c > 0; }
-    public void func_70015_d(int seconds) { if (field_70151_c < seconds * 20) field_70151_c = seconds * 20; }
     public void func_70066_B() { field_70151_c = 0; }
     public boolean func_70093_af() { return func_70083_f(1); }
     public void func_70095_a(boolean b) { func_70052_a(1, b); }
     public boolean func_70051_ag() { return func_70083_f(3); }
     public void func_70031_b(boolean b) { func_70052_a(3, b); }
-    public boolean func_82150_aj() { return func_70083_f(5); }
-    public void func_82142_c(boolean b) { func_70052_a(5, b); }
     public boolean func_70090_H() { return field_70171_ac; }
     public boolean func_85032_ar() { return invulnerable; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public double func_70033_W() { return (double) field_70129_M; }
-    public double func_70042_X() { return (double) field_70131_O * 0.75D; }
     public boolean func_70067_L() { return false; }
     public boolean func_70104_M() { return false; }
-    public boolean func_70075_an() { return true; }
     public float func_70111_Y() { return 0.1F; }
     public AxisAlignedBB func_70046_E() { return null; }
     public AxisAlignedBB func_70114_g(Entity e) { return null; }
@@ -243,9 +226,7 @@ public abstract class Entity {
                 else { dx = sx; dy = sy + down; dz = sz; }
             }
             field_70123_F = ox != dx || oz != dz;
-            field_70124_G = oy != dy;
             field_70122_E = oy != dy && oy < 0.0D;
-            field_70132_H = field_70123_F || field_70124_G;
             func_70064_a(dy, field_70122_E);
             if (ox != dx) field_70159_w = 0.0D;
             if (oy != dy) field_70181_x = 0.0D;
@@ -292,7 +273,6 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
     public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
-    public Vec3 func_70040_Z() { return func_70676_i(1.0F); }
     public Vec3 func_70676_i(float partial) {
         float c = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
         float s = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
@@ -346,14 +326,6 @@ public abstract class Entity {
         tag.func_74772_a("UUIDLeast", field_96093_i.getLeastSignificantBits());
         if (customEntityData != null) tag.func_74782_a("ForgeData", customEntityData);
         func_70014_b(tag);
-    }
-    /** writeToNBTOptional: with the "id" the entity list knows the class by. */
-    public boolean func_70039_c(NBTTagCompound tag) {
-        String id = EntityList.func_75621_b(this);
-        if (field_70128_L || id == null) return false;
-        tag.func_74778_a("id", id);
-        func_70109_d(tag);
-        return true;
     }
     /** readFromNBT */
     public void func_70020_e(NBTTagCompound tag) {

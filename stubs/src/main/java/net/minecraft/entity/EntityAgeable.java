@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
     public EntityAgeable(World world) { super(world); }
-    protected EntityAgeable() { this(null); }
     public abstract EntityAgeable func_90011_a(EntityAgeable other);
     protected void func_70088_a() { super.func_70088_a(); field_70180_af.func_75682_a(12, Integer.valueOf(0)); }
     public int func_70874_b() { return field_70180_af.func_75679_c(12); }

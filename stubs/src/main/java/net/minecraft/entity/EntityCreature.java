@@ -5,20 +5,15 @@ import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-    protected PathEntity field_70786_d;
     public Entity field_70789_a;
     public boolean field_70787_b;
 
     public EntityCreature(World world) { super(world); }
-    protected EntityCreature() { this(null); }
 
     public Entity func_70777_m() { return field_70789_a; }
-    public void func_70784_b(Entity e) { field_70789_a = e; }
-    public void func_70778_a(PathEntity p) { field_70786_d = p; func_70661_as().func_75484_a(p, 1.0D); }
-    public boolean func_70781_l() { return field_70786_d != null; }
+    public void func_70778_a(PathEntity p) { func_70661_as().func_75484_a(p, 1.0D); }
     protected Entity func_70782_k() { return null; }
     protected void func_70785_a(Entity e, float distance) { }
-    public float func_70783_a(int x, int y, int z) { return 0.0F; }
 
     /** updateEntityActionState (old AI): find a target, head straight for it, attack it when close. */
     protected void func_70626_be() {

@@ -5,8 +5,6 @@ import java.util.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** Entity classes by name and id: what creates entities from a name, an id or saved NBT. */
@@ -29,15 +27,10 @@ public class EntityList {
     }
     public static void func_75618_a(Class c, String name, int id, int primary, int secondary) {
         func_75618_a(c, name, id);
-        field_75627_a.put(Integer.valueOf(id), new EntityEggInfo(id, primary, secondary));
+        field_75627_a.put(Integer.valueOf(id), new EntityEggInfo());
     }
     public static Entity func_75620_a(String name, World w) { return create((Class) field_75625_b.get(name), w); }
     public static Entity func_75616_a(int id, World w) { return create(func_90035_a(id), w); }
-    public static Entity func_75615_a(NBTTagCompound tag, World w) {
-        Entity e = func_75620_a(tag.func_74779_i("id"), w);
-        if (e != null) e.func_70020_e(tag);
-        return e;
-    }
     private static Entity create(Class c, World w) {
         if (c == null) return null;
         try {
@@ -47,20 +40,15 @@ public class EntityList {
             return null;
         }
     }
-    public static int func_75619_a(Entity e) { Integer i = (Integer) field_75624_e.get(e.getClass()); return i == null ? 0 : i; }
     public static Class func_90035_a(int id) { return (Class) field_75623_d.get(Integer.valueOf(id)); }
     public static String func_75621_b(Entity e) { return (String) field_75626_c.get(e.getClass()); }
     public static String func_75617_a(int id) { Class c = func_90035_a(id); return c == null ? null : (String) field_75626_c.get(c); }
-    public static Set func_151515_b() { return Collections.unmodifiableSet(field_75622_f.keySet()); }
 
     public static class EntityEggInfo {
-        public final int field_75613_a, field_75611_b, field_75612_c;
-        public EntityEggInfo(int id, int primary, int secondary) { field_75613_a = id; field_75611_b = primary; field_75612_c = secondary; }
     }
 
     static {
         func_75618_a(EntityItem.class, "Item", 1);
-        func_75618_a(EntityArrow.class, "Arrow", 10);
         func_75618_a(EntityTNTPrimed.class, "PrimedTnt", 20);
         func_75618_a(EntityVillager.class, "Villager", 120, 5651507, 12422002);
     }

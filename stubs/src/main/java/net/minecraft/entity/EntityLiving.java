@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     public int field_70757_a;
-    protected int field_70728_aV;
     public int field_70700_bx;
     public EntityAITasks field_70714_bg;
     public EntityAITasks field_70715_bh;
@@ -37,7 +36,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.jumpHelper = new EntityJumpHelper(this);
         this.navigator = new PathNavigate(this, world);
     }
-    protected EntityLiving() { this(null); }
 
     protected void func_110147_ax() {
         super.func_110147_ax();
@@ -54,17 +52,12 @@ public abstract class EntityLiving extends EntityLivingBase {
     public PathNavigate func_70661_as() { return navigator; }
     public EntityLivingBase func_70638_az() { return this.attackTarget; }
     public void func_70624_b(EntityLivingBase p0) { this.attackTarget = p0; }
-    public boolean func_70686_a(Class c) { return true; }
     public void func_70657_f(float f) { this.field_70701_bs = f; }
     public void func_70659_e(float s) { super.func_70659_e(s); func_70657_f(s); }
     public boolean func_94056_bM() { return customName != null && !customName.isEmpty(); }
     public String func_94057_bL() { return customName; }
-    public void func_94058_c(String name) { customName = name; }
     public String func_70005_c_() { return func_94056_bM() ? customName : super.func_70005_c_(); }
     public ItemStack func_70694_bm() { return func_71124_b(0); }
-    public void func_110163_bv() { persistenceRequired = true; }
-    public void func_98053_h(boolean b) { canPickUpLoot = b; }
-    public void func_96120_a(int slot, float chance) { }
     public IEntityLivingData func_110161_a(IEntityLivingData data) { return data; }
     public boolean func_70601_bi() { return field_70170_p.func_72855_b(field_70121_D) && field_70170_p.func_72945_a(this, field_70121_D).isEmpty() && !field_70170_p.func_72953_d(field_70121_D); }
     public int func_70641_bl() { return 4; }

@@ -28,10 +28,8 @@ public abstract class EntityLivingBase extends Entity {
     public boolean field_82175_bq;
     public int field_110158_av;
     public int field_70737_aN;
-    public int field_70738_aO;
     public int field_70725_aQ;
     public int field_70724_aR;
-    public float field_70733_aJ;
     public float field_70761_aq;
     public float field_70760_ar;
     public float field_70759_as;
@@ -42,8 +40,6 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70704_bt;
     protected boolean field_70703_bu;
     protected int field_70718_bc;
-    protected EntityPlayer field_70717_bb;
-    protected boolean field_70729_aU;
     protected int field_70708_bq;
     protected float field_110153_bc;
     public int field_70771_an = 20;
@@ -61,7 +57,6 @@ public abstract class EntityLivingBase extends Entity {
         this.func_70606_j(this.func_110138_aP());
         this.field_70138_W = 0.5F;
     }
-    protected EntityLivingBase() { this(null); }
 
     protected void func_70088_a() {
         this.field_70180_af.func_75682_a(7, Integer.valueOf(0));
@@ -84,7 +79,6 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return field_70180_af.func_111145_d(6); }
     public void func_70606_j(float h) { field_70180_af.func_75692_b(6, Float.valueOf(MathHelper.func_76131_a(h, 0.0F, func_110138_aP()))); }
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-    public void func_70691_i(float amount) { float h = func_110143_aJ(); if (h > 0.0F) func_70606_j(h + amount); }
     public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
     public Random func_70681_au() { return field_70146_Z; }
     public EntityLivingBase func_70643_av() { return revengeTarget; }
@@ -98,16 +92,12 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70659_e(float s) { aiMoveSpeed = s; }
     public void func_70637_d(boolean j) { field_70703_bu = j; }
     public boolean func_70631_g_() { return false; }
-    public boolean func_70617_f_() { return false; }
-    public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
     public boolean func_70067_L() { return !field_70128_L; }
     public boolean func_70104_M() { return !field_70128_L; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public ItemStack func_70694_bm() { return equipment[0]; }
     public ItemStack func_71124_b(int slot) { return equipment[slot]; }
     public void func_70062_b(int slot, ItemStack s) { equipment[slot] = s; }
-    public ItemStack[] func_70035_c() { return equipment; }
-    public int func_70658_aO() { return 0; }
 
     public boolean func_70685_l(Entity e) {
         return field_70170_p.func_72933_a(Vec3.func_72443_a(field_70165_t, field_70163_u + (double) func_70047_e(), field_70161_v),
@@ -127,15 +117,7 @@ public abstract class EntityLivingBase extends Entity {
 
     // ---- potions
     public boolean func_70644_a(Potion p) { return activePotions.containsKey(p.field_76415_H); }
-    public boolean func_82165_m(int id) { return activePotions.containsKey(id); }
     public PotionEffect func_70660_b(Potion p) { return activePotions.get(p.field_76415_H); }
-    public Collection func_70651_bq() { return activePotions.values(); }
-    public void func_70690_d(PotionEffect e) {
-        PotionEffect old = activePotions.get(e.func_76456_a());
-        if (old != null) old.func_76452_a(e); else activePotions.put(e.func_76456_a(), e);
-    }
-    public void func_82170_o(int id) { activePotions.remove(id); }
-    public void func_70674_bp() { activePotions.clear(); }
     protected void func_70679_bo() {
         Iterator<PotionEffect> it = activePotions.values().iterator();
         while (it.hasNext()) if (!it.next().func_76455_a(this)) it.remove();
@@ -152,12 +134,11 @@ public abstract class EntityLivingBase extends Entity {
         float dx = (float) (field_70165_t - field_70169_q), dz = (float) (field_70161_v - field_70166_s);
         if (dx * dx + dz * dz > 0.0025F) field_70761_aq = field_70177_z;
         if (field_82175_bq && ++field_110158_av >= 6) { field_110158_av = 0; field_82175_bq = false; }
-        field_70733_aJ = (float) field_110158_av / 6.0F;
     }
     public void func_70030_z() {
         super.func_70030_z();
         if (func_110143_aJ() <= 0.0F) func_70609_aI();
-        if (field_70718_bc > 0) --field_70718_bc; else field_70717_bb = null;
+        if (field_70718_bc > 0) --field_70718_bc;
         if (lastAttacker != null && !lastAttacker.func_70089_S()) lastAttacker = null;
         if (revengeTarget != null && (!revengeTarget.func_70089_S() || field_70173_aa - revengeTimer > 100)) func_70604_c(null);
         func_70679_bo();
@@ -254,12 +235,12 @@ public abstract class EntityLivingBase extends Entity {
             field_110153_bc = amount;
             field_70172_ad = field_70771_an;
             func_70665_d(src, amount);
-            field_70737_aN = field_70738_aO = 10;
+            field_70737_aN = 10;
         }
         Entity attacker = src.func_76346_g();
         if (attacker != null) {
             if (attacker instanceof EntityLivingBase) func_70604_c((EntityLivingBase) attacker);
-            if (attacker instanceof EntityPlayer) { field_70718_bc = 100; field_70717_bb = (EntityPlayer) attacker; }
+            if (attacker instanceof EntityPlayer) field_70718_bc = 100;
         }
         if (fresh) {
             if (field_70170_p != null) field_70170_p.func_72960_a(this, (byte) 2);
@@ -295,7 +276,6 @@ public abstract class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, src))) return;
         Entity killer = src.func_76346_g();
         if (killer != null) killer.func_70074_a(this);
-        field_70729_aU = true;
         if (field_70170_p != null && !field_70170_p.field_72995_K) {
             if (!func_70631_g_() && field_70170_p.func_82736_K().func_82766_b("doMobLoot")) {
                 func_70628_a(field_70718_bc > 0, 0);
@@ -310,7 +290,7 @@ public abstract class EntityLivingBase extends Entity {
     protected void func_70628_a(boolean recentlyHit, int looting) { }
     protected void func_70600_l(int i) { }
     public void func_70103_a(byte status) {
-        if (status == 2) { field_70737_aN = field_70738_aO = 10; }
+        if (status == 2) { field_70737_aN = 10; }
         else if (status == 3) { func_70606_j(0.0F); }
     }
     public boolean func_70652_k(Entity e) { func_130011_c(e); return false; }

@@ -5,36 +5,20 @@ import net.minecraft.item.Item;
 
 public class Items {
     public static final Item field_151033_d = get("flint_and_steel");
-    public static final Item field_151034_e = get("apple");
     public static final Item field_151031_f = get("bow");
-    public static final Item field_151032_g = get("arrow");
-    public static final Item field_151044_h = get("coal");
     public static final Item field_151045_i = get("diamond");
     public static final Item field_151042_j = get("iron_ingot");
     public static final Item field_151043_k = get("gold_ingot");
     public static final Item field_151055_y = get("stick");
-    public static final Item field_151054_z = get("bowl");
     public static final Item field_151007_F = get("string");
-    public static final Item field_151008_G = get("feather");
     public static final Item field_151016_H = get("gunpowder");
     public static final Item field_151015_O = get("wheat");
-    public static final Item field_151025_P = get("bread");
-    public static final Item field_151145_ak = get("flint");
     public static final Item field_151137_ax = get("redstone");
-    public static final Item field_151126_ay = get("snowball");
     public static final Item field_151116_aA = get("leather");
-    public static final Item field_151118_aC = get("brick");
-    public static final Item field_151119_aD = get("clay_ball");
     public static final Item field_151121_aF = get("paper");
-    public static final Item field_151122_aG = get("book");
     public static final Item field_151123_aH = get("slime_ball");
-    public static final Item field_151110_aK = get("egg");
-    public static final Item field_151114_aO = get("glowstone_dust");
-    public static final Item field_151103_aS = get("bone");
     public static final Item field_151102_aT = get("sugar");
     public static final Item field_151078_bh = get("rotten_flesh");
-    public static final Item field_151079_bi = get("ender_pearl");
-    public static final Item field_151072_bj = get("blaze_rod");
     public static final Item field_151166_bC = get("emerald");
 
     private static Item get(String name) { return (Item) Item.field_150901_e.func_82594_a("minecraft:" + name); }

@@ -14,17 +14,12 @@ import java.util.*;
 
 public class Item {
     public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
-    protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int field_77699_b;
-    protected boolean field_77789_bW;
     protected boolean field_77787_bX;
-    private Item field_77700_c;
     private String field_77774_bZ;
     protected String field_111218_cA;
-    private CreativeTabs field_77701_a;
     protected IIcon field_77791_bV;
-    protected boolean canRepair = true;
 
     public Item() { }
 
@@ -40,13 +35,9 @@ public class Item {
     public Item func_77656_e(int max) { field_77699_b = max; return this; }
     public int func_77612_l() { return field_77699_b; }
     public int getMaxDamage(ItemStack s) { return func_77612_l(); }
-    public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
     public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
     public boolean func_77614_k() { return field_77787_bX; }
     public int func_77647_b(int damage) { return 0; }
-    public Item func_77664_n() { field_77789_bW = true; return this; }
-    public Item func_77642_a(Item container) { field_77700_c = container; return this; }
-    public Item func_77668_q() { return field_77700_c; }
     public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public String func_77667_c(ItemStack s) { return "item." + field_77774_bZ; }
@@ -55,8 +46,7 @@ public class Item {
         String t = cpw.mods.fml.common.registry.LanguageRegistry.instance().getStringLocalization(key);
         return (t == null || t.isEmpty() ? key : t).trim();
     }
-    public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
-    public CreativeTabs func_77640_w() { return field_77701_a; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
     public Item func_111206_d(String tex) { field_111218_cA = tex; return this; }
     protected String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM_" + func_150891_b(this) + "_" + field_77774_bZ : field_111218_cA; }
 
@@ -65,23 +55,14 @@ public class Item {
     public ItemStack func_77659_a(ItemStack s, World w, EntityPlayer p) { return s; }
     public ItemStack func_77654_b(ItemStack s, World w, EntityPlayer p) { return s; }
     public void func_77663_a(ItemStack s, World w, Entity e, int slot, boolean held) { }
-    public void func_77622_d(ItemStack s, World w, EntityPlayer p) { }
     public boolean func_111207_a(ItemStack s, EntityPlayer p, EntityLivingBase target) { return false; }
-    public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-    public int func_77626_a(ItemStack s) { return 0; }
-    public EnumAction func_77661_b(ItemStack s) { return EnumAction.none; }
-    public void func_77615_a(ItemStack s, World w, EntityPlayer p, int timeLeft) { }
     public void onUsingTick(ItemStack s, EntityPlayer p, int count) { }
     public void func_77624_a(ItemStack s, EntityPlayer p, List list, boolean advanced) { }
-    public float func_150893_a(ItemStack s, Block b) { return 1.0F; }
-    public boolean func_150897_b(Block b) { return false; }
-    public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
     // ---- armour and icons (drawn by the client side)
     public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, int slot, String type) { return null; }
     public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) { return null; }
     public IIcon func_77617_a(int damage) { return this.field_77791_bV; }
-    public IIcon func_77650_f(ItemStack s) { return this.func_77617_a(s.func_77960_j()); }
     public void func_94581_a(IIconRegister reg) { this.field_77791_bV = reg.func_94245_a(this.func_111208_A()); }
 
     // ---- the game's own items: an ItemBlock for each block (same id and name), then the plain items used here
@@ -130,17 +111,10 @@ public class Item {
     public String toString() { return "Item{" + field_150901_e.func_148750_c(this) + "}"; }
 
     public enum ToolMaterial {
-        WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), EMERALD(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+        WOOD(59), STONE(131), IRON(250), EMERALD(1561), GOLD(32);
 
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
-        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage; this.enchantability = enchantability;
-        }
+        private final int maxUses;
+        ToolMaterial(int maxUses) { this.maxUses = maxUses; }
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,8 +35,6 @@ public final class ItemStack {
     }
     public Item func_77973_b() { return field_151002_e; }
     public int func_77960_j() { return field_77991_e; }
-    public int getItemDamage() { return field_77991_e; }
-    public void func_77964_b(int d) { field_77991_e = d < 0 ? 0 : d; }
     public int func_77958_k() { return field_151002_e.getMaxDamage(this); }
     public boolean func_77984_f() { return field_151002_e != null && field_151002_e.func_77612_l() > 0 && !field_151002_e.func_77614_k(); }
     public boolean func_77981_g() { return field_151002_e.func_77614_k(); }
@@ -59,19 +56,11 @@ public final class ItemStack {
         field_77991_e += amount;
         return field_77991_e > func_77958_k();
     }
-    public boolean func_77943_a(EntityPlayer p, World w, int x, int y, int z, int side, float hx, float hy, float hz) {
-        return field_151002_e.func_77648_a(this, p, w, x, y, z, side, hx, hy, hz);
-    }
-    public ItemStack func_77957_a(World w, EntityPlayer p) { return field_151002_e.func_77659_a(this, w, p); }
     public ItemStack func_77950_b(World w, EntityPlayer p) { return field_151002_e.func_77654_b(this, w, p); }
     public void func_77945_a(World w, Entity e, int slot, boolean held) { if (field_77992_b > 0) --field_77992_b; field_151002_e.func_77663_a(this, w, e, slot, held); }
     public boolean func_111282_a(EntityPlayer p, EntityLivingBase target) { return field_151002_e.func_111207_a(this, p, target); }
-    public int func_77988_m() { return field_151002_e.func_77626_a(this); }
 
     // ---- NBT
-    public boolean func_77942_o() { return field_77990_d != null; }
-    public NBTTagCompound func_77978_p() { return field_77990_d; }
-    public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
         tag.func_74777_a("id", (short) Item.func_150891_b(field_151002_e));
         tag.func_74774_a("Count", (byte) field_77994_a);
@@ -103,24 +92,12 @@ public final class ItemStack {
         field_77990_d.func_74775_l("display").func_74778_a("Name", name);
         return this;
     }
-    public void func_135074_t() {
-        if (field_77990_d != null && field_77990_d.func_150297_b("display", 10)) field_77990_d.func_74775_l("display").func_82580_o("Name");
-    }
     public boolean func_82837_s() {
         return field_77990_d != null && field_77990_d.func_150297_b("display", 10) && field_77990_d.func_74775_l("display").func_150297_b("Name", 8);
     }
 
     // ---- enchantments
     public NBTTagList func_77986_q() { return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10); }
-    public boolean func_77948_v() { return field_77990_d != null && field_77990_d.func_150297_b("ench", 9); }
-    public void func_77966_a(Enchantment e, int level) {
-        if (field_77990_d == null) field_77990_d = new NBTTagCompound();
-        if (!field_77990_d.func_150297_b("ench", 9)) field_77990_d.func_74782_a("ench", new NBTTagList());
-        NBTTagCompound c = new NBTTagCompound();
-        c.func_74777_a("id", (short) e.field_77352_x);
-        c.func_74777_a("lvl", (short) (byte) level);
-        field_77990_d.func_150295_c("ench", 10).func_74742_a(c);
-    }
 
     // ---- comparing and copying
     public ItemStack func_77946_l() {
@@ -128,18 +105,11 @@ public final class ItemStack {
         if (field_77990_d != null) s.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
         return s;
     }
-    public static ItemStack func_77944_b(ItemStack s) { return s == null ? null : s.func_77946_l(); }
-    public boolean func_77969_a(ItemStack o) { return o != null && field_151002_e == o.field_151002_e && field_77991_e == o.field_77991_e; }
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
         if (a == null && b == null) return true;
         if (a == null || b == null) return false;
         if (a.field_77990_d == null && b.field_77990_d != null) return false;
         return a.field_77990_d == null || a.field_77990_d.equals(b.field_77990_d);
-    }
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a == null && b == null) return true;
-        if (a == null || b == null) return false;
-        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
     }
     public String toString() { return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + field_77991_e; }
 }

@@ -13,7 +13,6 @@ public class NBTTagCompound extends NBTBase {
         for (Map.Entry<String, NBTBase> e : tags.entrySet()) c.tags.put(e.getKey(), e.getValue().func_74737_b());
         return c;
     }
-    public Set func_150296_c() { return tags.keySet(); }
     public void func_74782_a(String k, NBTBase v) { tags.put(k, v); }
     public void func_74774_a(String k, byte v) { tags.put(k, new Value(v)); }
     public void func_74777_a(String k, short v) { tags.put(k, new Value(v)); }
@@ -22,10 +21,7 @@ public class NBTTagCompound extends NBTBase {
     public void func_74776_a(String k, float v) { tags.put(k, new Value(v)); }
     public void func_74780_a(String k, double v) { tags.put(k, new Value(v)); }
     public void func_74778_a(String k, String v) { tags.put(k, new Value(v)); }
-    public void func_74773_a(String k, byte[] v) { tags.put(k, new Value(v)); }
-    public void func_74783_a(String k, int[] v) { tags.put(k, new Value(v)); }
     public void func_74757_a(String k, boolean v) { func_74774_a(k, (byte) (v ? 1 : 0)); }
-    public NBTBase func_74781_a(String k) { return tags.get(k); }
     public byte func_150299_b(String k) { NBTBase b = tags.get(k); return b == null ? 0 : b.func_74732_a(); }
     public boolean func_74764_b(String k) { return tags.containsKey(k); }
     public boolean func_150297_b(String k, int type) {
@@ -46,8 +42,6 @@ public class NBTTagCompound extends NBTBase {
         NBTBase b = tags.get(k);
         return b instanceof Value && ((Value) b).value instanceof String ? (String) ((Value) b).value : (b == null ? "" : b.toString());
     }
-    public byte[] func_74770_j(String k) { NBTBase b = tags.get(k); return b instanceof Value && ((Value) b).value instanceof byte[] ? (byte[]) ((Value) b).value : new byte[0]; }
-    public int[] func_74759_k(String k) { NBTBase b = tags.get(k); return b instanceof Value && ((Value) b).value instanceof int[] ? (int[]) ((Value) b).value : new int[0]; }
     public NBTTagCompound func_74775_l(String k) { NBTBase b = tags.get(k); return b instanceof NBTTagCompound ? (NBTTagCompound) b : new NBTTagCompound(); }
     public NBTTagList func_150295_c(String k, int type) {
         NBTBase b = tags.get(k);
@@ -58,8 +52,6 @@ public class NBTTagCompound extends NBTBase {
         return new NBTTagList();
     }
     public boolean func_74767_n(String k) { return func_74771_c(k) != 0; }
-    public void func_82580_o(String k) { tags.remove(k); }
-    public boolean func_82582_d() { return tags.isEmpty(); }
     public String toString() { return tags.toString(); }
     public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).tags.equals(tags); }
     public int hashCode() { return tags.hashCode(); }

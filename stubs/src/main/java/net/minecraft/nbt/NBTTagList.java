@@ -31,9 +31,6 @@ public class NBTTagList extends NBTBase {
         return b instanceof Value && ((Value) b).value instanceof Number ? ((Number) ((Value) b).value).doubleValue() : 0.0D;
     }
     public double func_150309_d(int i) { return number(i); }
-    public float func_150308_e(int i) { return (float) number(i); }
-    public String func_150307_f(int i) { return i >= 0 && i < list.size() ? list.get(i).toString() : ""; }
-    public NBTBase func_74744_a(int i) { return list.remove(i); }
     public String toString() { return list.toString(); }
     public boolean equals(Object o) { return o instanceof NBTTagList && ((NBTTagList) o).list.equals(list); }
     public int hashCode() { return list.hashCode(); }

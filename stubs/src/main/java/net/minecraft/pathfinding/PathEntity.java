@@ -5,5 +5,4 @@ package net.minecraft.pathfinding;
 public class PathEntity {
     public final double x, y, z;
     public PathEntity(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    protected PathEntity() { this(0, 0, 0); }
 }

@@ -8,21 +8,16 @@ import net.minecraft.world.World;
 /** Navigation in a straight line towards the target (no path search around obstacles); gives up when stuck for 100 ticks. */
 public class PathNavigate {
     private final EntityLiving entity;
-    private final World world;
     private PathEntity path;
     private Entity followed;
     private double speed;
-    private boolean avoidsWater, breakDoors, canSwim;
     private int ticks, lastProgressTick;
     private double lastX, lastZ;
 
-    public PathNavigate(EntityLiving entity, World world) { this.entity = entity; this.world = world; }
-    protected PathNavigate() { this(null, null); }
-    public void func_75491_a(boolean b) { avoidsWater = b; }
-    public boolean func_75486_a() { return avoidsWater; }
-    public void func_75498_b(boolean b) { breakDoors = b; }
-    public void func_75495_e(boolean b) { canSwim = b; }
-    public void func_75489_a(double s) { speed = s; }
+    public PathNavigate(EntityLiving entity, World world) { this.entity = entity; }
+    public void func_75491_a(boolean b) { }
+    public void func_75498_b(boolean b) { }
+    public void func_75495_e(boolean b) { }
     public PathEntity func_75488_a(double x, double y, double z) { return new PathEntity(x, y, z); }
     public PathEntity func_75494_a(Entity e) { return new PathEntity(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
     public boolean func_75492_a(double x, double y, double z, double speed) { followed = null; return func_75484_a(func_75488_a(x, y, z), speed); }
@@ -38,7 +33,6 @@ public class PathNavigate {
         if (entity != null) { lastX = entity.field_70165_t; lastZ = entity.field_70161_v; }
         return true;
     }
-    public PathEntity func_75505_d() { return path; }
     public boolean func_75500_f() { return path == null; }
     public void func_75499_g() { path = null; followed = null; }
     /** onUpdateNavigation: heads for the path's end, done once within reach. */

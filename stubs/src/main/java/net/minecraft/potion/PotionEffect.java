@@ -9,17 +9,9 @@ public class PotionEffect {
     private int duration;
     private int amplifier;
 
-    public PotionEffect(int id, int duration) { this(id, duration, 0); }
     public PotionEffect(int id, int duration, int amplifier) { this.potionID = id; this.duration = duration; this.amplifier = amplifier; }
-    public PotionEffect(PotionEffect o) { this(o.potionID, o.duration, o.amplifier); }
     public int func_76456_a() { return potionID; }
-    public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
-    /** combine: the stronger or longer effect wins */
-    public void func_76452_a(PotionEffect o) {
-        if (o.amplifier > amplifier) { amplifier = o.amplifier; duration = o.duration; }
-        else if (o.amplifier == amplifier && duration < o.duration) duration = o.duration;
-    }
     /** onUpdate: counts down, false once over */
     public boolean func_76455_a(EntityLivingBase e) {
         if (duration > 0) --duration;

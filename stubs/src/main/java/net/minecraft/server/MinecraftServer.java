@@ -27,25 +27,16 @@ public class MinecraftServer {
     private ServerCommandManager commandManager;
     private ServerConfigurationManager configManager;
     private int tickCounter;
-    private boolean running;
 
     public MinecraftServer(File worldDir) { this.worldDir = worldDir; }
-    protected MinecraftServer() { this(new File("saves/World")); }
 
     public static MinecraftServer func_71276_C() { return mcServer; }
-    public File getWorldDir() { return worldDir; }
     public ICommandManager func_71187_D() { return commandManager; }
     public ServerConfigurationManager func_71203_ab() { return configManager; }
-    public int func_71259_af() { return tickCounter; }
-    public boolean func_71278_l() { return running; }
-    public boolean func_71262_S() { return false; }
-    public boolean func_71264_H() { return true; }
-    public String func_71214_G() { return "Player"; }
 
     /** Makes the overworld (flat ground, spawn at 0 64 0), the command manager and player list, then fires server-starting. */
     public void startServer() {
         mcServer = this;
-        running = true;
         worldInfo = new WorldInfo((long) "World".hashCode(), worldDir.getName());
         worldInfo.func_76081_a(0, 64, 0);
         commandManager = new ServerCommandManager();
@@ -89,7 +80,6 @@ public class MinecraftServer {
         }
     }
     public void stopServer() {
-        running = false;
         for (Integer dim : new ArrayList<Integer>(worlds.keySet())) DimensionManager.setWorld(dim, null);
         worlds.clear();
         field_71305_c = new WorldServer[0];

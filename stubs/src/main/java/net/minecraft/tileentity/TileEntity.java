@@ -2,7 +2,6 @@
 package net.minecraft.tileentity;
 
 import java.util.*;
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -16,7 +15,6 @@ public class TileEntity {
     public int field_145849_e;
     protected boolean field_145846_f;
     public int field_145847_g = -1;
-    public Block field_145854_h;
 
     public TileEntity() { }
 
@@ -26,19 +24,6 @@ public class TileEntity {
         nameToClass.put(id, c);
         classToName.put(c, id);
     }
-    public static TileEntity func_145827_c(NBTTagCompound tag) {
-        Class c = nameToClass.get(tag.func_74779_i("id"));
-        if (c == null) return null;
-        try {
-            TileEntity te = (TileEntity) c.newInstance();
-            te.func_145839_a(tag);
-            return te;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-    public World func_145831_w() { return field_145850_b; }
     public void func_145834_a(World w) { field_145850_b = w; }
     public boolean func_145830_o() { return field_145850_b != null; }
     public void func_145839_a(NBTTagCompound tag) {
@@ -60,20 +45,11 @@ public class TileEntity {
         if (field_145847_g == -1 && field_145850_b != null) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
         return field_145847_g;
     }
-    public Block func_145838_q() {
-        if (field_145854_h == null && field_145850_b != null) field_145854_h = field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-        return field_145854_h;
-    }
     public void func_70296_d() { if (field_145850_b != null) field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
-    public double func_145835_a(double x, double y, double z) {
-        double dx = field_145851_c + 0.5D - x, dy = field_145848_d + 0.5D - y, dz = field_145849_e + 0.5D - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
     public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { field_145846_f = true; }
     public void func_145829_t() { field_145846_f = false; }
-    public boolean func_145842_c(int id, int param) { return false; }
-    public void func_145836_u() { field_145854_h = null; field_145847_g = -1; }
+    public void func_145836_u() { field_145847_g = -1; }
     public AxisAlignedBB getRenderBoundingBox() {
         return AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1);
     }

@@ -2,15 +2,12 @@
 package net.minecraft.tileentity;
 
 import java.util.*;
-import java.io.File;
 
 public class TileEntityCommandBlock extends TileEntity {
     public TileEntityCommandBlock() { }
     private final net.minecraft.command.server.CommandBlockLogic field_145994_a = new net.minecraft.command.server.CommandBlockLogic() {
         public int func_145751_f() { return 0; }
         public void func_145757_a(io.netty.buffer.ByteBuf buf) { buf.writeInt(field_145851_c); buf.writeInt(field_145848_d); buf.writeInt(field_145849_e); }
-        public net.minecraft.util.ChunkCoordinates func_82114_b() { return new net.minecraft.util.ChunkCoordinates(field_145851_c, field_145848_d, field_145849_e); }
-        public net.minecraft.world.World func_130014_f_() { return func_145831_w(); }
     };
     public net.minecraft.command.server.CommandBlockLogic func_145993_a() { return this.field_145994_a; }
     public void func_145841_b(net.minecraft.nbt.NBTTagCompound tag) { super.func_145841_b(tag); this.field_145994_a.func_145758_a(tag); }

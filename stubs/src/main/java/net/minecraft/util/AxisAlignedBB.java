@@ -12,7 +12,6 @@ public class AxisAlignedBB {
     protected AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
         field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2;
     }
-    protected AxisAlignedBB() { }
     public static AxisAlignedBB func_72330_a(double x1, double y1, double z1, double x2, double y2, double z2) { return new AxisAlignedBB(x1, y1, z1, x2, y2, z2); }
     public AxisAlignedBB func_72324_b(double x1, double y1, double z1, double x2, double y2, double z2) {
         field_72340_a = x1; field_72338_b = y1; field_72339_c = z1; field_72336_d = x2; field_72337_e = y2; field_72334_f = z2; return this;
@@ -29,11 +28,9 @@ public class AxisAlignedBB {
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return func_72330_a(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
-    public AxisAlignedBB func_72325_c(double x, double y, double z) { return func_72330_a(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
         field_72340_a += x; field_72338_b += y; field_72339_c += z; field_72336_d += x; field_72337_e += y; field_72334_f += z; return this;
     }
-    public AxisAlignedBB func_72331_e(double x, double y, double z) { return func_72314_b(-x, -y, -z); }
     public double func_72316_a(AxisAlignedBB o, double d) {
         if (o.field_72338_b < field_72337_e && o.field_72337_e > field_72338_b && o.field_72339_c < field_72334_f && o.field_72334_f > field_72339_c) {
             if (d > 0 && o.field_72336_d <= field_72340_a) d = Math.min(d, field_72340_a - o.field_72336_d);
@@ -61,7 +58,6 @@ public class AxisAlignedBB {
     public boolean func_72318_a(Vec3 v) {
         return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
-    public double func_72320_b() { return (field_72336_d - field_72340_a + field_72337_e - field_72338_b + field_72334_f - field_72339_c) / 3.0D; }
     public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b) {
         Vec3[] c = new Vec3[] { a.func_72429_b(b, field_72340_a), a.func_72429_b(b, field_72336_d), a.func_72435_c(b, field_72338_b), a.func_72435_c(b, field_72337_e), a.func_72434_d(b, field_72339_c), a.func_72434_d(b, field_72334_f) };
         boolean[] ok = new boolean[] { inYZ(c[0]), inYZ(c[1]), inXZ(c[2]), inXZ(c[3]), inXY(c[4]), inXY(c[5]) };

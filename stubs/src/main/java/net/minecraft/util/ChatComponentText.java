@@ -4,10 +4,6 @@ package net.minecraft.util;
 public class ChatComponentText implements IChatComponent {
     private String text;
     public ChatComponentText(String text) { this.text = text; }
-    protected ChatComponentText() { }
-    public String func_150265_g() { return text; }
-    /** getUnformattedText */
-    public String func_150260_c() { return text; }
     /** getFormattedText */
     public String func_150254_d() { return text; }
     public String toString() { return text; }

@@ -7,9 +7,6 @@ public class ChunkCoordinates implements Comparable {
     public int field_71573_c;
 
     public ChunkCoordinates(int x, int y, int z) { field_71574_a = x; field_71572_b = y; field_71573_c = z; }
-    public ChunkCoordinates(ChunkCoordinates c) { this(c.field_71574_a, c.field_71572_b, c.field_71573_c); }
-    public ChunkCoordinates() { }
-    public void func_71571_b(int x, int y, int z) { field_71574_a = x; field_71572_b = y; field_71573_c = z; }
     public boolean equals(Object o) {
         if (!(o instanceof ChunkCoordinates)) return false;
         ChunkCoordinates c = (ChunkCoordinates) o;

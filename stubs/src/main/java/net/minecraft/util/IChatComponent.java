@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public interface IChatComponent {
-    String func_150260_c();
     String func_150254_d();
 }

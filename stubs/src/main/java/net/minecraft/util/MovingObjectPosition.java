@@ -28,7 +28,6 @@ public class MovingObjectPosition {
         this.field_72308_g = e;
         this.field_72307_f = hit;
     }
-    protected MovingObjectPosition() { }
     public enum MovingObjectType {
         MISS, BLOCK, ENTITY;
     }

@@ -26,8 +26,6 @@ public class RegistryNamespaced implements Iterable {
     public boolean func_148741_d(String name) { return func_82594_a(name) != null; }
     public int func_148757_b(Object obj) { Integer i = ids.get(obj); return i == null ? -1 : i; }
     public Object func_148754_a(int id) { return byId.get(id); }
-    public boolean func_148758_b(String name) { return func_148741_d(name); }
     public boolean containsId(int id) { return byId.containsKey(id); }
-    public Set func_148742_b() { return Collections.unmodifiableSet(byName.keySet()); }
     public Iterator iterator() { return byName.values().iterator(); }
 }

@@ -11,8 +11,6 @@ public class ResourceLocation {
         this.path = i >= 0 ? location.substring(i + 1) : location;
         if (this.domain.isEmpty()) this.domain = "minecraft";
     }
-    public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
-    protected ResourceLocation() { }
     public String func_110623_a() { return path; }
     public String func_110624_b() { return domain; }
     public String toString() { return domain + ":" + path; }

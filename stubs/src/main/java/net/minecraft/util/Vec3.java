@@ -12,9 +12,7 @@ public class Vec3 {
         if (z == -0.0D) z = 0.0D;
         this.field_72450_a = x; this.field_72448_b = y; this.field_72449_c = z;
     }
-    protected Vec3() { }
     public static Vec3 func_72443_a(double x, double y, double z) { return new Vec3(null, x, y, z); }
-    public Vec3 func_72444_a(Vec3 o) { return func_72443_a(o.field_72450_a - field_72450_a, o.field_72448_b - field_72448_b, o.field_72449_c - field_72449_c); }
     public Vec3 func_72432_b() {
         double d = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
         return d < 1.0E-4D ? func_72443_a(0, 0, 0) : func_72443_a(field_72450_a / d, field_72448_b / d, field_72449_c / d);
@@ -26,7 +24,6 @@ public class Vec3 {
         double dx = o.field_72450_a - field_72450_a, dy = o.field_72448_b - field_72448_b, dz = o.field_72449_c - field_72449_c;
         return dx * dx + dy * dy + dz * dz;
     }
-    public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
     /** Point on the line to o where x equals the given value, or null. */
     public Vec3 func_72429_b(Vec3 o, double v) { return along(o, o.field_72450_a - field_72450_a, v - field_72450_a); }
     public Vec3 func_72435_c(Vec3 o, double v) { return along(o, o.field_72448_b - field_72448_b, v - field_72448_b); }
@@ -37,7 +34,5 @@ public class Vec3 {
         if (t < 0.0D || t > 1.0D) return null;
         return func_72443_a(field_72450_a + (o.field_72450_a - field_72450_a) * t, field_72448_b + (o.field_72448_b - field_72448_b) * t, field_72449_c + (o.field_72449_c - field_72449_c) * t);
     }
-    public void func_72440_a(float a) { float c = (float) Math.cos(a), s = (float) Math.sin(a); double y = field_72448_b * c + field_72449_c * s, z = field_72449_c * c - field_72448_b * s; field_72448_b = y; field_72449_c = z; }
-    public void func_72442_b(float a) { float c = (float) Math.cos(a), s = (float) Math.sin(a); double x = field_72450_a * c + field_72449_c * s, z = field_72449_c * c - field_72450_a * s; field_72450_a = x; field_72449_c = z; }
     public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

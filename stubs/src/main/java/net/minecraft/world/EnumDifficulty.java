@@ -7,5 +7,4 @@ public enum EnumDifficulty {
     private final int id;
     EnumDifficulty(int id) { this.id = id; }
     public int func_151525_a() { return id; }
-    public static EnumDifficulty func_151523_a(int id) { return values()[id % values().length]; }
 }

@@ -29,7 +29,6 @@ public class Explosion {
         this.world = world; this.field_77283_e = exploder; this.field_77280_f = size;
         this.field_77284_b = x; this.field_77285_c = y; this.field_77282_d = z;
     }
-    protected Explosion() { this(null, null, 0, 0, 0, 0); }
 
     /** doExplosionA: finds the affected blocks and hurts entities. */
     public void func_77278_a() {
@@ -102,7 +101,6 @@ public class Explosion {
             }
         }
     }
-    public Map func_77277_b() { return knockback; }
     public EntityLivingBase func_94613_c() {
         if (field_77283_e == null) return null;
         if (field_77283_e instanceof EntityTNTPrimed) return ((EntityTNTPrimed) field_77283_e).func_94083_c();

@@ -1,17 +1,14 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.world;
 
-import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 /** Places an entity arriving in a world: on the ground at its x/z (no portals are built here). */
 public class Teleporter {
     protected final WorldServer field_85192_a;
-    protected final Random field_77187_a;
 
-    public Teleporter(WorldServer world) { this.field_85192_a = world; this.field_77187_a = new Random(world == null ? 0L : world.func_72905_C()); }
-    protected Teleporter() { this(null); }
+    public Teleporter(WorldServer world) { this.field_85192_a = world; }
     public void func_77185_a(Entity e, double x, double y, double z, float yaw) {
         if (!func_77184_b(e, x, y, z, yaw)) {
             func_85188_a(e);

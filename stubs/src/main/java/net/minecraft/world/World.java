@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -32,7 +31,6 @@ public abstract class World implements IBlockAccess {
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
     protected WorldInfo field_72986_A;
     protected final Vec3Pool field_82741_K = new Vec3Pool(300, 2000);
-    public boolean field_72985_G = true;
     protected Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     protected Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     protected Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
@@ -45,7 +43,6 @@ public abstract class World implements IBlockAccess {
         this.field_73011_w = provider;
         if (provider != null) provider.func_76558_a(this);
     }
-    protected World() { }
 
     public static long key(int x, int y, int z) { return ((long) (x & 0x3FFFFFF) << 38) | ((long) (y & 0xFFF) << 26) | (long) (z & 0x3FFFFFF); }
     private static long chunkKey(int cx, int cz) { return ((long) cx << 32) | ((long) cz & 0xFFFFFFFFL); }
@@ -70,8 +67,6 @@ public abstract class World implements IBlockAccess {
     public Chunk func_72938_d(int x, int z) { return func_72964_e(x >> 4, z >> 4); }
     /** A new chunk: empty here; WorldServer asks the dimension's chunk generator or lays flat ground. */
     protected Chunk createChunk(int cx, int cz) { return new Chunk(this, cx, cz); }
-    public int func_72800_K() { return 256; }
-    public boolean func_72899_e(int x, int y, int z) { return y >= 0 && y < 256; }
 
     // ---- blocks
     public Block func_147439_a(int x, int y, int z) {
@@ -116,13 +111,6 @@ public abstract class World implements IBlockAccess {
         if ((flags & 1) != 0) func_147444_c(x, y, z, b);
         return true;
     }
-    public boolean func_147480_a(int x, int y, int z, boolean drop) {
-        Block b = func_147439_a(x, y, z);
-        if (b.func_149688_o() == net.minecraft.block.material.Material.field_151579_a) return false;
-        int meta = func_72805_g(x, y, z);
-        if (drop) b.func_149697_b(this, x, y, z, meta, 0);
-        return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-    }
     public void func_147444_c(int x, int y, int z, Block changed) { func_147459_d(x, y, z, changed); }
     public void func_147459_d(int x, int y, int z, Block changed) {
         func_147460_e(x - 1, y, z, changed); func_147460_e(x + 1, y, z, changed);
@@ -141,7 +129,6 @@ public abstract class World implements IBlockAccess {
         Block b = func_147439_a(x, y, z);
         return b.func_149688_o().func_76218_k() && b.func_149686_d();
     }
-    public boolean func_147469_q(int x, int y, int z) { return func_147439_a(x, y, z).func_149688_o().func_76218_k() && func_147439_a(x, y, z).func_149686_d(); }
     public int func_72976_f(int x, int z) { return func_72938_d(x, z).func_76611_b(x & 15, z & 15); }
     public int func_72825_h(int x, int z) { return func_72976_f(x, z); }
     public Block func_147474_b(int x, int z) {
@@ -178,7 +165,6 @@ public abstract class World implements IBlockAccess {
         TileEntity te = tileEntities.remove(key(x, y, z));
         if (te != null) { te.func_145843_s(); field_147482_g.remove(te); }
     }
-    public void func_147457_a(TileEntity te) { te.func_145843_s(); }
     /** Tile entities whose position is inside the box (min inclusive, max exclusive). */
     public List func_147486_a(int x1, int y1, int z1, int x2, int y2, int z2) {
         List list = new ArrayList();
@@ -212,7 +198,6 @@ public abstract class World implements IBlockAccess {
         entitiesById.remove(e.func_145782_y());
     }
     public Entity func_73045_a(int id) { return entitiesById.get(id); }
-    public List func_72910_y() { return field_72996_f; }
     public List func_72839_b(Entity except, AxisAlignedBB box) {
         List list = new ArrayList();
         for (Object o : field_72996_f) {
@@ -328,7 +313,6 @@ public abstract class World implements IBlockAccess {
         return false;
     }
     public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) { return func_147447_a(from, to, false, false, false); }
-    public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean liquids) { return func_147447_a(from, to, liquids, false, false); }
     /** rayTraceBlocks: walks the blocks along the segment and returns the first block hit. */
     public MovingObjectPosition func_147447_a(Vec3 from, Vec3 to, boolean stopOnLiquid, boolean ignoreNoBox, boolean returnLast) {
         double x = from.field_72450_a, y = from.field_72448_b, z = from.field_72449_c;
@@ -358,15 +342,11 @@ public abstract class World implements IBlockAccess {
     public long func_72905_C() { return field_72986_A.func_76063_b(); }
     public WorldInfo func_72912_H() { return field_72986_A; }
     public GameRules func_82736_K() { return field_72986_A.func_82574_x(); }
-    public boolean func_72896_J() { return field_72986_A.func_76059_o(); }
-    public boolean func_72911_I() { return field_72986_A.func_76061_m(); }
     public float func_72826_c(float partial) { return field_73011_w.func_76563_a(func_72820_D(), partial); }
-    public boolean func_72935_r() { return field_73011_w.isDaytime(); }
     public Vec3Pool func_82732_R() { return field_82741_K; }
     public net.minecraft.util.ChunkCoordinates func_72861_E() {
         return new net.minecraft.util.ChunkCoordinates(field_72986_A.func_76079_c(), field_72986_A.func_76075_d(), field_72986_A.func_76074_e());
     }
-    public void func_72950_A(int x, int y, int z) { field_72986_A.func_76081_a(x, y, z); }
 
     // ---- scheduled block ticks
     public void func_147464_a(int x, int y, int z, Block b, int delay) { func_147454_a(x, y, z, b, delay, 0); }
@@ -427,6 +407,4 @@ public abstract class World implements IBlockAccess {
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) { playedSounds.add(sound); if (playedSounds.size() > 64) playedSounds.removeFirst(); }
     public void func_72956_a(Entity e, String sound, float volume, float pitch) { func_72908_a(e.field_70165_t, e.field_70163_u, e.field_70161_v, sound, volume, pitch); }
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) { }
-    public void func_147452_c(int x, int y, int z, Block b, int id, int param) { b.func_149696_a(this, x, y, z, id, param); }
-    public boolean func_72942_c(Entity e) { return false; }
 }

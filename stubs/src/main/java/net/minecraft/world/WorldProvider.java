@@ -13,7 +13,6 @@ import net.minecraftforge.common.DimensionManager;
 public abstract class WorldProvider {
     public World field_76579_a;
     public WorldChunkManager field_76578_c;
-    public boolean field_76575_d;
     public boolean field_76576_e;
     public int field_76574_g;
     public float[] field_76573_f = new float[16];
@@ -38,7 +37,6 @@ public abstract class WorldProvider {
         f = 1.0F - (float) ((Math.cos((double) f * Math.PI) + 1.0D) / 2.0D);
         return f2 + (f - f2) / 3.0F;
     }
-    public int func_76559_b(long time) { return (int) (time / 24000L % 8L + 8L) % 8; }
     public boolean func_76569_d() { return true; }
     public boolean func_76567_e() { return true; }
     public int func_76557_i() { return 64; }
@@ -49,11 +47,6 @@ public abstract class WorldProvider {
     public String getWelcomeMessage() {
         if (this instanceof WorldProviderEnd) return "Entering the End";
         if (this instanceof WorldProviderHell) return "Entering the Nether";
-        return null;
-    }
-    public String getDepartMessage() {
-        if (this instanceof WorldProviderEnd) return "Leaving the End";
-        if (this instanceof WorldProviderHell) return "Leaving the Nether";
         return null;
     }
     /** How dark the sky is, 0 (noon) to 11 (night), from the sun's angle. */
@@ -69,9 +62,4 @@ public abstract class WorldProvider {
         float b = MathHelper.func_76131_a(MathHelper.func_76134_b(angle * (float) Math.PI * 2.0F) * 2.0F + 0.5F, 0.0F, 1.0F);
         return Vec3.func_72443_a(0.6D * b, 0.75D * b, 1.0D * b);
     }
-    public ChunkCoordinates getSpawnPoint() {
-        net.minecraft.world.storage.WorldInfo i = field_76579_a.func_72912_H();
-        return new ChunkCoordinates(i.func_76079_c(), i.func_76075_d(), i.func_76074_e());
-    }
-    public int getDimension() { return field_76574_g; }
 }

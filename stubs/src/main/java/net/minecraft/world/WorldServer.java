@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -19,7 +18,6 @@ import java.util.*;
  * dirt, grass at y 63). Chunks around players are populated (loadChunksAround).
  */
 public class WorldServer extends World {
-    private final MinecraftServer server;
     public ChunkProviderServer field_73059_b;
     private IChunkProvider generator;
     private boolean generatorMade;
@@ -30,15 +28,9 @@ public class WorldServer extends World {
 
     public WorldServer(MinecraftServer server, WorldInfo info, WorldProvider provider) {
         super(info, provider);
-        this.server = server;
         this.field_73059_b = new ChunkProviderServer(this);
         this.worldTeleporter = new Teleporter(this);
     }
-    protected WorldServer() { this(null, new WorldInfo(0L, "world"), new WorldProviderSurface()); }
-
-    public MinecraftServer func_73046_m() { return server; }
-    public Teleporter func_85176_s() { return worldTeleporter; }
-    public IChunkProvider func_72863_F() { return field_73059_b; }
 
     private IChunkProvider generator() {
         if (!generatorMade) {
@@ -52,7 +44,7 @@ public class WorldServer extends World {
         if (gen != null && !generatorFailed) {
             try {
                 Chunk c = gen.func_73154_d(cx, cz);
-                if (c != null) { c.field_76637_e = this; return c; }
+                if (c != null) return c;
             } catch (RuntimeException e) {
                 generatorFailed = true;
                 System.err.println("[stand-in] chunk generator of dimension " + field_73011_w.field_76574_g + " failed, flat ground instead: " + e);

@@ -8,12 +8,8 @@ public class WorldSettings {
         NOT_SET(-1, ""), SURVIVAL(0, "survival"), CREATIVE(1, "creative"), ADVENTURE(2, "adventure");
 
         private final int id;
-        private final String name;
-        GameType(int id, String name) { this.id = id; this.name = name; }
+        GameType(int id, String name) { this.id = id; }
         public int func_77148_a() { return id; }
-        public String func_77149_b() { return name; }
-        public boolean func_77145_d() { return this == CREATIVE; }
-        public boolean func_77144_e() { return this == SURVIVAL || this == ADVENTURE; }
         /** configurePlayerCapabilities */
         public void func_77147_a(PlayerCapabilities c) {
             if (this == CREATIVE) { c.field_75101_c = true; c.field_75098_d = true; c.field_75102_a = true; }

@@ -37,18 +37,11 @@ public class DimensionManager {
             throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
         dimensions.put(id, providerType);
     }
-    public static void unregisterDimension(int id) {
-        if (!dimensions.containsKey(id)) throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-        dimensions.remove(id);
-    }
     public static boolean isDimensionRegistered(int dim) { return dimensions.containsKey(dim); }
     public static int getProviderType(int dim) {
         if (!dimensions.containsKey(dim)) throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
         return dimensions.get(dim);
     }
-    public static boolean shouldLoadSpawn(int dim) { Boolean b = spawnSettings.get(getProviderType(dim)); return b != null && b; }
-    public static Integer[] getIDs() { return dimensions.keySet().toArray(new Integer[0]); }
-    public static Integer[] getStaticDimensionIDs() { return getIDs(); }
     public static WorldProvider createProviderFor(int dim) {
         try {
             if (dimensions.containsKey(dim)) {
@@ -66,6 +59,4 @@ public class DimensionManager {
     public static void setWorld(int id, WorldServer world) {
         if (world != null) worlds.put(id, world); else worlds.remove(id);
     }
-    public static WorldServer getWorld(int id) { return worlds.get(id); }
-    public static WorldServer[] getWorlds() { return worlds.values().toArray(new WorldServer[0]); }
 }

@@ -10,8 +10,6 @@ public class FMLClientHandler {
 
     public static FMLClientHandler instance() { return INSTANCE; }
 
-    public Minecraft getClient() { return Minecraft.func_71410_x(); }
-
     public void displayGuiScreen(EntityPlayer player, GuiScreen screen) {
         Minecraft.func_71410_x().func_147108_a(screen);
     }

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.relauncher.Side;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -62,8 +61,6 @@ public class Loader {
         }
         return null;
     }
-
-    public File getConfigDir() { return configDir; }
 
     /** Finds, orders, builds and initialises every mod of the build: pre-init, init, post-init. */
     public void loadMods(File gameDir) {

@@ -2,10 +2,8 @@
 package cpw.mods.fml.relauncher;
 
 import java.util.*;
-import java.io.File;
 
 public enum Side {
     CLIENT, SERVER;
     public boolean isServer() { return this == SERVER; }
-    public boolean isClient() { return this == CLIENT; }
 }

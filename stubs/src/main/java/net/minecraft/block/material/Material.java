@@ -23,7 +23,6 @@ public class Material {
     public static final Material field_151592_s = new Material(true, true, false);
     public static final Material field_151591_t = new Material(true, true, true);
     public static final Material field_151590_u = new Material(true, true, false);
-    public static final Material field_151589_v = new Material(false, false, false);
     public static final Material field_151588_w = new Material(true, true, false);
     public static final Material field_151598_x = new Material(true, true, true);
     public static final Material field_151597_y = new Material(false, false, false).replaceable();
@@ -37,17 +36,16 @@ public class Material {
     public static final Material field_151569_G = new Material(true, false, false);
     public static final Material field_76233_E = new Material(true, true, false);
 
-    private final boolean solid, blocksMovement, opaque;
+    private final boolean solid, opaque;
     private boolean liquid, replaceable;
 
     public Material(boolean solid, boolean blocksMovement, boolean opaque) {
-        this.solid = solid; this.blocksMovement = blocksMovement; this.opaque = opaque;
+        this.solid = solid; this.opaque = opaque;
     }
     private Material liquid() { liquid = true; return this; }
     private Material replaceable() { replaceable = true; return this; }
     public boolean func_76224_d() { return liquid; }
     public boolean func_76220_a() { return solid; }
-    public boolean func_76230_c() { return blocksMovement; }
     public boolean func_76218_k() { return opaque; }
     public boolean func_76222_j() { return replaceable; }
 }

@@ -10,9 +10,7 @@ public abstract class AbstractClientPlayer extends EntityPlayer {
     public static final ResourceLocation field_110314_b = new ResourceLocation("textures/entity/steve.png");
 
     public AbstractClientPlayer(World w, String name) { super(w, name); }
-    protected AbstractClientPlayer() { this(null, "Player"); }
     public static ThreadDownloadImageData func_110304_a(ResourceLocation location, String name) { return new ThreadDownloadImageData(location); }
     public static ResourceLocation func_110311_f(String name) { return new ResourceLocation("skins/" + name); }
     public static ResourceLocation func_110305_h(String name) { return new ResourceLocation("skull/" + name); }
-    public ResourceLocation func_110306_p() { return field_110314_b; }
 }

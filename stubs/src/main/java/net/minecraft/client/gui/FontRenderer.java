@@ -6,8 +6,6 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.renderer.texture.TextureUtil;
 import org.lwjgl.opengl.GL11;
 
@@ -80,14 +78,6 @@ public class FontRenderer {
         return end;
     }
 
-    /** drawSplitString */
-    public void func_78279_b(String text, int x, int y, int width, int color) {
-        for (Object line : func_78271_c(text, width)) {
-            func_78276_b((String) line, x, y, color);
-            y += field_78288_b;
-        }
-    }
-
     /** trimStringToWidth */
     public String func_78269_a(String text, int width) { return func_78262_a(text, width, false); }
 
@@ -101,30 +91,6 @@ public class FontRenderer {
             ++n;
         }
         return reverse ? text.substring(text.length() - n) : text.substring(0, n);
-    }
-
-    /** listFormattedStringToWidth: word-wrapped lines */
-    public List func_78271_c(String text, int width) {
-        List<String> lines = new ArrayList<String>();
-        for (String para : text.split("\n", -1)) {
-            String line = "";
-            for (String word : para.split(" ", -1)) {
-                String joined = line.isEmpty() ? word : line + " " + word;
-                if (!line.isEmpty() && func_78256_a(joined) > width) {
-                    lines.add(line);
-                    joined = word;
-                }
-                while (joined.length() > 1 && func_78256_a(joined) > width) {
-                    String head = func_78269_a(joined, width);
-                    if (head.isEmpty()) head = joined.substring(0, 1);
-                    lines.add(head);
-                    joined = joined.substring(head.length());
-                }
-                line = joined;
-            }
-            lines.add(line);
-        }
-        return lines;
     }
 
     private int render(String text, int x, int y, int color, boolean shadow) {

@@ -9,18 +9,6 @@ public class Gui {
     /** zLevel */
     public float field_73735_i;
 
-    /** drawHorizontalLine */
-    protected void func_73730_a(int x0, int x1, int y, int color) {
-        if (x1 < x0) { int t = x0; x0 = x1; x1 = t; }
-        func_73734_a(x0, y, x1 + 1, y + 1, color);
-    }
-
-    /** drawVerticalLine */
-    protected void func_73728_b(int x, int y0, int y1, int color) {
-        if (y1 < y0) { int t = y0; y0 = y1; y1 = t; }
-        func_73734_a(x, y0 + 1, x + 1, y1, color);
-    }
-
     /** drawRect: a filled rectangle in ARGB colour */
     public static void func_73734_a(int left, int top, int right, int bottom, int color) {
         if (left < right) { int t = left; left = right; right = t; }

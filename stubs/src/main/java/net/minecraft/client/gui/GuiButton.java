@@ -68,7 +68,4 @@ public class GuiButton extends Gui {
 
     /** playPressSound: the stand-in has no sound */
     public void func_146113_a(SoundHandler handler) { }
-
-    /** getButtonWidth */
-    public int func_146117_b() { return field_146120_f; }
 }

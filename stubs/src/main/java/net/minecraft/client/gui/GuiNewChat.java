@@ -25,21 +25,8 @@ public class GuiNewChat extends Gui {
         }
     }
 
-    /** clearChatMessages */
-    public void func_146231_a() {
-        lines.clear();
-        lineTicks.clear();
-        sentMessages.clear();
-    }
-
-    /** getSentMessages */
-    public List<String> func_146238_c() { return sentMessages; }
-
     /** addToSentMessages */
     public void func_146239_a(String line) { sentMessages.add(line); }
-
-    /** The chat lines received so far, oldest first. */
-    public List<String> getLines() { return lines; }
 
     /** drawChat */
     public void func_146230_a(int screenHeight, int tick, boolean open) {

@@ -21,8 +21,6 @@ public class GuiScreen extends Gui {
     public List field_146292_n = new ArrayList();
     /** fontRendererObj */
     public FontRenderer field_146289_q;
-    /** allowUserInput */
-    public boolean field_146291_p;
     private GuiButton selectedButton;
 
     public GuiScreen() { }
@@ -76,9 +74,6 @@ public class GuiScreen extends Gui {
         }
     }
 
-    /** mouseClickMove */
-    protected void func_146273_a(int mouseX, int mouseY, int button, long timeSinceClick) { }
-
     /** actionPerformed */
     protected void func_146284_a(GuiButton button) { }
 
@@ -113,11 +108,6 @@ public class GuiScreen extends Gui {
         return Keyboard.isCreated() && (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT));
     }
 
-    /** isCtrlKeyDown */
-    public static boolean func_146271_m() {
-        return Keyboard.isCreated() && (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL));
-    }
-
     // The client's input goes in through these (the screen's own handlers are protected).
 
     public void handleKeyTyped(char c, int keyCode) { func_73869_a(c, keyCode); }
@@ -125,6 +115,4 @@ public class GuiScreen extends Gui {
     public void handleMouseClicked(int mouseX, int mouseY, int button) { func_73864_a(mouseX, mouseY, button); }
 
     public void handleMouseReleased(int mouseX, int mouseY, int button) { func_146286_b(mouseX, mouseY, button); }
-
-    public void handleMouseDragged(int mouseX, int mouseY, int button, long time) { func_146273_a(mouseX, mouseY, button, time); }
 }

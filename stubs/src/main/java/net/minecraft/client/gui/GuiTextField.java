@@ -133,12 +133,6 @@ public class GuiTextField extends Gui {
         if (cursorPosition > text.length()) cursorPosition = text.length();
     }
 
-    /** getMaxStringLength */
-    public int func_146208_g() { return maxStringLength; }
-
-    /** getCursorPosition */
-    public int func_146198_h() { return cursorPosition; }
-
     /** setCursorPosition */
     public void func_146190_e(int pos) { cursorPosition = Math.max(0, Math.min(text.length(), pos)); }
 
@@ -159,15 +153,6 @@ public class GuiTextField extends Gui {
 
     /** setCanLoseFocus */
     public void func_146205_d(boolean b) { canLoseFocus = b; }
-
-    /** setEnabled */
-    public void func_146184_c(boolean b) { isEnabled = b; }
-
-    /** setTextColor */
-    public void func_146193_g(int color) { enabledColor = color; }
-
-    /** setVisible */
-    public void func_146189_e(boolean b) { visible = b; }
 
     private static boolean isAllowedCharacter(char c) { return c != '\u00a7' && c >= ' ' && c != 127; }
 }

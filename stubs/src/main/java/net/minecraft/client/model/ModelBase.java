@@ -7,12 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
-    /** swingProgress */
-    public float field_78095_p;
-    /** isRiding */
-    public boolean field_78093_q;
-    /** isChild */
-    public boolean field_78091_s = true;
     /** boxList: every ModelRenderer made for this model */
     public List field_78092_r = new ArrayList();
     /** textureWidth */

@@ -3,7 +3,6 @@ package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
-import org.lwjgl.opengl.GL11;
 
 /** The human shape: head, body, two arms, two legs. */
 public class ModelBiped extends ModelBase {
@@ -14,10 +13,6 @@ public class ModelBiped extends ModelBase {
     public ModelRenderer field_78113_g; // bipedLeftArm
     public ModelRenderer field_78123_h; // bipedRightLeg
     public ModelRenderer field_78124_i; // bipedLeftLeg
-    public int field_78119_l; // heldItemLeft
-    public int field_78120_m; // heldItemRight
-    public boolean field_78117_n; // isSneak
-    public boolean field_78118_o; // aimedBow
 
     public ModelBiped() { this(0.0F); }
 

@@ -27,17 +27,12 @@ public class ModelRenderer {
     public List<float[]> field_78804_l = new ArrayList<float[]>();
     /** childModels */
     public List<ModelRenderer> field_78805_m;
-    /** boxName */
-    public final String field_78802_n;
     /** offsetX, Y, Z */
     public float field_82906_o, field_82908_p, field_82907_q;
-    private final ModelBase baseModel;
     private boolean compiled;
     private int displayList;
 
     public ModelRenderer(ModelBase model, String name) {
-        this.baseModel = model;
-        this.field_78802_n = name;
         model.field_78092_r.add(this);
         func_78787_b(model.field_78090_t, model.field_78089_u);
     }
@@ -47,17 +42,6 @@ public class ModelRenderer {
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
         this(model);
         func_78784_a(texOffX, texOffY);
-    }
-
-    protected ModelRenderer() {
-        this.baseModel = null;
-        this.field_78802_n = null;
-    }
-
-    /** addChild */
-    public void func_78792_a(ModelRenderer child) {
-        if (field_78805_m == null) field_78805_m = new ArrayList<ModelRenderer>();
-        field_78805_m.add(child);
     }
 
     /** setTextureOffset */
@@ -118,15 +102,6 @@ public class ModelRenderer {
         if (field_78808_h != 0) GL11.glRotatef(field_78808_h * RAD_TO_DEG, 0, 0, 1);
         GL11.glCallList(displayList);
         GL11.glPopMatrix();
-    }
-
-    /** postRender: applies this part's transform (to draw something attached to it) */
-    public void func_78794_c(float scale) {
-        if (field_78807_k || !field_78806_j) return;
-        GL11.glTranslatef(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);
-        if (field_78808_h != 0) GL11.glRotatef(field_78808_h * RAD_TO_DEG, 0, 0, 1);
-        if (field_78796_g != 0) GL11.glRotatef(field_78796_g * RAD_TO_DEG, 0, 1, 0);
-        if (field_78795_f != 0) GL11.glRotatef(field_78795_f * RAD_TO_DEG, 1, 0, 0);
     }
 
     private void compile(float scale) {

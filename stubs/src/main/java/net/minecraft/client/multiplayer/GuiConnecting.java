@@ -7,11 +7,8 @@ import net.minecraft.client.gui.GuiScreen;
 
 /** Joining a server: the stand-in has no network, so it says so and goes back. */
 public class GuiConnecting extends GuiPlainScreen {
-    public final ServerData serverData;
-
     public GuiConnecting(GuiScreen parent, Minecraft mc, ServerData data) {
         super(parent, "Connecting to " + data.field_78845_b);
-        this.serverData = data;
         this.message = "The stand-in has no network: cannot join " + data.field_78847_a + ".";
     }
 }

@@ -26,7 +26,6 @@ public class WorldClient extends World {
         this.field_147482_g = shared.field_147482_g;
         this.field_73013_u = shared.field_73013_u;
     }
-    protected WorldClient() { this.shared = null; }
 
     public Chunk func_72964_e(int cx, int cz) { return shared.func_72964_e(cx, cz); }
     protected boolean func_72916_c(int cx, int cz) { return true; }

@@ -105,23 +105,11 @@ public class Tessellator {
         this.r = clamp(r); this.g = clamp(g); this.b = clamp(b); this.a = clamp(a);
     }
 
-    /** setColorOpaque_F */
-    public void func_78386_a(float r, float g, float b) { func_78369_a(r, g, b, 1.0F); }
-
     /** setColorRGBA (0..255) */
     public void func_78370_a(int r, int g, int b, int a) { func_78369_a(r / 255.0F, g / 255.0F, b / 255.0F, a / 255.0F); }
 
-    /** setColorOpaque (0..255) */
-    public void func_78376_a(int r, int g, int b) { func_78370_a(r, g, b, 255); }
-
-    /** setColorOpaque_I */
-    public void func_78378_d(int rgb) { func_78376_a(rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255); }
-
     /** setColorRGBA_I */
     public void func_78384_a(int rgb, int alpha) { func_78370_a(rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255, alpha); }
-
-    /** disableColor */
-    public void func_78383_c() { isColorDisabled = true; }
 
     /** setNormal */
     public void func_78375_b(float x, float y, float z) {
@@ -132,11 +120,6 @@ public class Tessellator {
     /** setTranslation */
     public void func_78373_b(double x, double y, double z) {
         xOffset = x; yOffset = y; zOffset = z;
-    }
-
-    /** addTranslation */
-    public void func_78372_c(float x, float y, float z) {
-        xOffset += x; yOffset += y; zOffset += z;
     }
 
     private static float clamp(float f) { return f < 0 ? 0 : (f > 1 ? 1 : f); }

@@ -14,7 +14,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
     private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
 
     private final String keyDescription;
-    private final int keyCodeDefault;
     private final String keyCategory;
     private int keyCode;
     private boolean pressed;
@@ -23,7 +22,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
     public KeyBinding(String description, int keyCode, String category) {
         this.keyDescription = description;
         this.keyCode = keyCode;
-        this.keyCodeDefault = keyCode;
         this.keyCategory = category;
         field_74516_a.add(this);
     }
@@ -64,20 +62,8 @@ public class KeyBinding implements Comparable<KeyBinding> {
         pressed = false;
     }
 
-    /** getKeyDescription */
-    public String func_151464_g() { return keyDescription; }
-
-    /** getKeyCategory */
-    public String func_151466_e() { return keyCategory; }
-
     /** getKeyCode */
     public int func_151463_i() { return keyCode; }
-
-    /** getKeyCodeDefault */
-    public int func_151469_h() { return keyCodeDefault; }
-
-    /** setKeyCode */
-    public void func_151462_b(int code) { keyCode = code; }
 
     public int compareTo(KeyBinding o) {
         int c = keyCategory.compareTo(o.keyCategory);

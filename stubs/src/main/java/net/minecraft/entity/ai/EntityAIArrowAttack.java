@@ -20,7 +20,6 @@ public class EntityAIArrowAttack extends EntityAIBase {
         ranged = mob; entity = (EntityLiving) mob; this.speed = speed; this.minInterval = minInterval; this.maxInterval = maxInterval;
         this.range = range; this.rangeSq = range * range; func_75248_a(3);
     }
-    protected EntityAIArrowAttack() { }
     public boolean func_75250_a() {
         EntityLivingBase t = entity.func_70638_az();
         if (t == null) return false;

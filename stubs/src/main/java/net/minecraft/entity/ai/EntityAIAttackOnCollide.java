@@ -14,7 +14,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
     private int delay;
     public EntityAIAttackOnCollide(EntityCreature e, Class c, double speed, boolean longMemory) { this(e, speed, longMemory); classTarget = c; }
     public EntityAIAttackOnCollide(EntityCreature e, double speed, boolean longMemory) { attacker = e; this.speed = speed; this.longMemory = longMemory; func_75248_a(3); }
-    protected EntityAIAttackOnCollide() { }
     public boolean func_75250_a() {
         EntityLivingBase t = attacker.func_70638_az();
         if (t == null || !t.func_70089_S()) return false;

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityLiving;
 /** Never starts here: the stand-in has no doors to path through, villages or home areas. */
 public class EntityAIBreakDoor extends EntityAIBase {
     public EntityAIBreakDoor(EntityLiving p0) { func_75248_a(1); }
-    protected EntityAIBreakDoor() { }
     public boolean func_75250_a() { return false; }
 }

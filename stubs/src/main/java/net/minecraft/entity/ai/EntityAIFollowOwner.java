@@ -11,7 +11,6 @@ public class EntityAIFollowOwner extends EntityAIBase {
     private double speed;
     private float maxDist, minDist;
     public EntityAIFollowOwner(EntityTameable e, double speed, float minDist, float maxDist) { pet = e; this.speed = speed; this.minDist = minDist; this.maxDist = maxDist; func_75248_a(3); }
-    protected EntityAIFollowOwner() { }
     public boolean func_75250_a() {
         EntityLivingBase o = pet.func_70902_q();
         if (o == null || pet.func_70906_o() || pet.func_70068_e(o) < (double) (minDist * minDist)) return false;

@@ -9,7 +9,6 @@ public class EntityAIHurtByTarget extends EntityAIBase {
     private EntityCreature entity;
     private int revengeTimer;
     public EntityAIHurtByTarget(EntityCreature e, boolean callHelp) { entity = e; func_75248_a(1); }
-    protected EntityAIHurtByTarget() { }
     public boolean func_75250_a() {
         EntityLivingBase t = entity.func_70643_av();
         return t != null && t.func_70089_S() && entity.func_142015_aE() != revengeTimer;

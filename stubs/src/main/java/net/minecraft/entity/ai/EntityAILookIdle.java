@@ -8,7 +8,6 @@ public class EntityAILookIdle extends EntityAIBase {
     private double lookX, lookZ;
     private int idleTime;
     public EntityAILookIdle(EntityLiving e) { entity = e; func_75248_a(3); }
-    protected EntityAILookIdle() { }
     public boolean func_75250_a() { return entity.func_70681_au().nextFloat() < 0.02F; }
     public boolean func_75253_b() { return idleTime >= 0; }
     public void func_75249_e() {

@@ -12,7 +12,6 @@ public class EntityAIMate extends EntityAIBase {
     private double speed;
     private int delay;
     public EntityAIMate(EntityAnimal e, double speed) { animal = e; this.speed = speed; func_75248_a(3); }
-    protected EntityAIMate() { }
     public boolean func_75250_a() {
         if (!animal.func_70880_s()) return false;
         List list = animal.field_70170_p.func_72872_a(animal.getClass(), animal.field_70121_D.func_72314_b(8.0D, 8.0D, 8.0D));

@@ -6,6 +6,5 @@ import net.minecraft.entity.EntityCreature;
 /** Never starts here: the stand-in has no doors to path through, villages or home areas. */
 public class EntityAIMoveThroughVillage extends EntityAIBase {
     public EntityAIMoveThroughVillage(EntityCreature p0, double p1, boolean p2) { func_75248_a(1); }
-    protected EntityAIMoveThroughVillage() { }
     public boolean func_75250_a() { return false; }
 }

@@ -19,7 +19,6 @@ public class EntityAINearestAttackableTarget extends EntityAIBase {
     public EntityAINearestAttackableTarget(EntityCreature e, Class c, int chance, boolean sight, boolean nearby) {
         field_75299_d = e; targetClass = c; targetChance = chance; shouldCheckSight = sight; func_75248_a(1);
     }
-    protected EntityAINearestAttackableTarget() { }
     protected double func_111175_f() {
         IAttributeInstance a = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b);
         return a == null ? 16.0D : a.func_111126_e();

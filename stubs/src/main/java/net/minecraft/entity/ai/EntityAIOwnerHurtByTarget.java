@@ -10,7 +10,6 @@ public class EntityAIOwnerHurtByTarget extends EntityAIBase {
     private EntityLivingBase attacker;
     private int timer;
     public EntityAIOwnerHurtByTarget(EntityTameable e) { pet = e; func_75248_a(1); }
-    protected EntityAIOwnerHurtByTarget() { }
     public boolean func_75250_a() {
         if (!pet.func_70909_n()) return false;
         EntityLivingBase o = pet.func_70902_q();

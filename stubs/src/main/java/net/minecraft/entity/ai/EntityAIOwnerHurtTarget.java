@@ -10,7 +10,6 @@ public class EntityAIOwnerHurtTarget extends EntityAIBase {
     private EntityLivingBase target;
     private int timer;
     public EntityAIOwnerHurtTarget(EntityTameable e) { pet = e; func_75248_a(1); }
-    protected EntityAIOwnerHurtTarget() { }
     public boolean func_75250_a() {
         if (!pet.func_70909_n()) return false;
         EntityLivingBase o = pet.func_70902_q();

@@ -7,7 +7,6 @@ public class EntityAISit extends EntityAIBase {
     private EntityTameable entity;
     private boolean isSitting;
     public EntityAISit(EntityTameable e) { entity = e; func_75248_a(5); }
-    protected EntityAISit() { }
     public boolean func_75250_a() {
         if (!entity.func_70909_n() || entity.func_70090_H() || !entity.field_70122_E) return false;
         return isSitting;

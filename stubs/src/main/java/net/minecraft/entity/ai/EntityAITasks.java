@@ -9,19 +9,8 @@ public class EntityAITasks {
     private final List<EntityAITaskEntry> executing = new ArrayList<EntityAITaskEntry>();
     private int tickCount;
 
-    public EntityAITasks(Object profiler) { }
     public EntityAITasks() { }
     public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
-    public void func_85156_a(EntityAIBase task) {
-        Iterator it = field_75782_a.iterator();
-        while (it.hasNext()) {
-            EntityAITaskEntry e = (EntityAITaskEntry) it.next();
-            if (e.field_75733_a == task) {
-                if (executing.contains(e)) { e.field_75733_a.func_75251_c(); executing.remove(e); }
-                it.remove();
-            }
-        }
-    }
     /** onUpdateTasks: every 3rd tick tasks may start or be displaced; every tick running tasks continue or stop, then update. */
     public void func_75774_a() {
         if (tickCount++ % 3 == 0) {

@@ -8,7 +8,6 @@ public class EntityAIWander extends EntityAIBase {
     private EntityCreature entity;
     private double x, y, z, speed;
     public EntityAIWander(EntityCreature e, double speed) { entity = e; this.speed = speed; func_75248_a(1); }
-    protected EntityAIWander() { }
     public boolean func_75250_a() {
         if (entity.func_70654_ax() >= 100) return false;
         if (entity.func_70681_au().nextInt(120) != 0) return false;

@@ -15,7 +15,6 @@ public class EntityAIWatchClosest extends EntityAIBase {
     public EntityAIWatchClosest(EntityLiving e, Class watched, float maxDistance, float chance) {
         entity = e; watchedClass = watched; this.maxDistance = maxDistance; this.chance = chance; func_75248_a(2);
     }
-    protected EntityAIWatchClosest() { }
     public boolean func_75250_a() {
         if (entity.func_70681_au().nextFloat() >= chance) return false;
         if (entity.func_70638_az() != null) closest = entity.func_70638_az();

@@ -19,7 +19,6 @@ public class EntityLookHelper {
         deltaYaw = dYaw; deltaPitch = dPitch; looking = true;
     }
     public void func_75650_a(double x, double y, double z, float dYaw, float dPitch) { posX = x; posY = y; posZ = z; deltaYaw = dYaw; deltaPitch = dPitch; looking = true; }
-    public boolean func_75648_a() { return looking; }
     public void func_75649_a() {
         entity.field_70125_A = 0.0F;
         if (looking) {

@@ -11,8 +11,6 @@ public class EntityMoveHelper {
     private boolean update;
 
     public EntityMoveHelper(EntityLiving e) { entity = e; posX = e.field_70165_t; posY = e.field_70163_u; posZ = e.field_70161_v; }
-    public boolean func_75640_a() { return update; }
-    public double func_75638_b() { return speed; }
     public void func_75642_a(double x, double y, double z, double speed) { posX = x; posY = y; posZ = z; this.speed = speed; update = true; }
     public void func_75641_c() {
         entity.func_70657_f(0.0F);

@@ -29,16 +29,12 @@ public class EntityItem extends Entity {
     }
     public EntityItem(World w, double x, double y, double z, ItemStack s) { this(w, x, y, z); this.func_92058_a(s); }
     public EntityItem(World w) { super(w); this.func_70105_a(0.25F, 0.25F); this.field_70129_M = this.field_70131_O / 2.0F; }
-    protected EntityItem() { this(null); }
 
     protected void func_70088_a() { this.field_70180_af.func_82709_a(10, 5); }
     public ItemStack func_92059_d() { return this.field_70180_af.func_82710_f(10); }
     public void func_92058_a(ItemStack s) { this.field_70180_af.func_75692_b(10, s); }
     public void func_145797_a(String owner) { this.field_145802_g = owner; }
-    public String func_145800_j() { return this.field_145802_g; }
     public void func_145799_b(String thrower) { this.field_145801_f = thrower; }
-    public String func_145798_i() { return this.field_145801_f; }
-    protected boolean func_70041_e_() { return false; }
 
     public void func_70071_h_() {
         ItemStack s = func_92059_d();

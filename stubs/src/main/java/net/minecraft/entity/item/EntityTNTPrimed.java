@@ -28,9 +28,7 @@ public class EntityTNTPrimed extends Entity {
         this.field_70169_q = x; this.field_70167_r = y; this.field_70166_s = z;
         this.field_94084_b = igniter;
     }
-    protected EntityTNTPrimed() { this(null); }
     protected void func_70088_a() { }
-    protected boolean func_70041_e_() { return false; }
     public boolean func_70067_L() { return !field_70128_L; }
     public EntityLivingBase func_94083_c() { return field_94084_b; }
     public void func_70071_h_() {

@@ -3,7 +3,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
@@ -11,8 +10,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
-    public EntityMob(World world) { super(world); this.field_70728_aV = 5; }
-    protected EntityMob() { this(null); }
+    public EntityMob(World world) { super(world); }
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -43,6 +41,5 @@ public abstract class EntityMob extends EntityCreature {
             func_70652_k(e);
         }
     }
-    protected boolean func_70814_o() { return true; }
     public boolean func_70601_bi() { return field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && super.func_70601_bi(); }
 }

@@ -12,7 +12,6 @@ public abstract class EntityAnimal extends EntityAgeable {
     private int inLove;
 
     public EntityAnimal(World world) { super(world); }
-    protected EntityAnimal() { this(null); }
     public void func_70636_d() { super.func_70636_d(); if (func_70874_b() != 0) inLove = 0; if (inLove > 0) --inLove; }
     public boolean func_70097_a(DamageSource src, float amount) { inLove = 0; return super.func_70097_a(src, amount); }
     /** isBreedingItem: wheat. */

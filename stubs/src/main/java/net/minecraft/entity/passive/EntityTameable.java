@@ -10,7 +10,6 @@ public abstract class EntityTameable extends EntityAnimal {
     protected EntityAISit field_70911_d = new EntityAISit(this);
 
     public EntityTameable(World world) { super(world); }
-    protected EntityTameable() { this(null); }
     protected void func_70088_a() {
         super.func_70088_a();
         field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));
@@ -27,8 +26,6 @@ public abstract class EntityTameable extends EntityAnimal {
     public String func_70905_p() { return field_70180_af.func_75681_e(17); }
     public void func_70910_a(String owner) { field_70180_af.func_75692_b(17, owner == null ? "" : owner); }
     public EntityLivingBase func_70902_q() { return field_70170_p.func_72924_a(func_70905_p()); }
-    public EntityAISit func_70907_r() { return field_70911_d; }
-    public boolean func_152114_e(EntityLivingBase e) { return e == func_70902_q(); }
     protected void func_70908_e(boolean success) { }
     public void func_70103_a(byte status) {
         if (status == 7) func_70908_e(true); else if (status == 6) func_70908_e(false); else super.func_70103_a(status);

@@ -19,7 +19,6 @@ public class EntityVillager extends EntityAgeable {
         field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
         field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
     }
-    protected EntityVillager() { this(null); }
     protected void func_110147_ax() { super.func_110147_ax(); func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D); }
     protected void func_70088_a() { super.func_70088_a(); field_70180_af.func_75682_a(16, Integer.valueOf(0)); }
     public boolean func_70650_aV() { return true; }

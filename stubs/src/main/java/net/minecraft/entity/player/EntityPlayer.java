@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChunkCoordinates;
@@ -23,8 +22,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public Container field_71070_bA;
-    public float field_71106_cc;
     protected ItemStack field_71074_e;
     protected int field_71072_f;
     protected WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
@@ -41,7 +38,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             this.func_70012_b((double) c.field_71574_a + 0.5D, (double) c.field_71572_b, (double) c.field_71573_c + 0.5D, 0.0F, 0.0F);
         }
     }
-    protected EntityPlayer() { this(null, "Player"); }
 
     protected void func_110147_ax() {
         super.func_110147_ax();
@@ -64,8 +60,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public String func_70005_c_() { return username; }
     public void func_145747_a(IChatComponent msg) { chatMessages.add(msg); }
     public boolean func_70003_b(int level, String command) { return true; }
-    public ChunkCoordinates func_82114_b() { return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D), MathHelper.func_76128_c(field_70161_v)); }
-    public World func_130014_f_() { return field_70170_p; }
 
     // ---- items
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
@@ -92,15 +86,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         field_70170_p.func_72838_d(e);
         return e;
     }
-    public void func_71008_a(ItemStack s, int duration) { if (s != field_71074_e) { field_71074_e = s; field_71072_f = duration; } }
-    public ItemStack func_71011_bu() { return field_71074_e; }
-    public int func_71052_bv() { return field_71072_f; }
-    public boolean func_71039_bw() { return field_71074_e != null; }
     public void func_71041_bz() { field_71074_e = null; field_71072_f = 0; }
-    public void func_71034_by() {
-        if (field_71074_e != null) field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f);
-        func_71041_bz();
-    }
     protected void func_71036_o() {
         if (field_71074_e == null) return;
         int n = field_71074_e.field_77994_a;
@@ -113,7 +99,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     }
     public boolean func_82247_a(int x, int y, int z, int side, ItemStack s) { return field_71075_bZ.field_75099_e; }
     public boolean func_82238_cc() { return false; }
-    public void func_71053_j() { field_71070_bA = null; }
+    public void func_71053_j() { }
     public void func_71033_a(WorldSettings.GameType t) { gameType = t; t.func_77147_a(field_71075_bZ); }
     public WorldSettings.GameType getGameType() { return gameType; }
 
@@ -124,7 +110,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         if (this instanceof EntityPlayerMP) {
             Object c = h.getServerGuiElement(id, this, w, x, y, z);
             if (c == null) return;
-            if (c instanceof Container) field_71070_bA = (Container) c;
             net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
             if (mc != null && mc.field_71439_g != null && mc.field_71439_g.serverPlayer == this) {
                 Object gui = h.getClientGuiElement(id, mc.field_71439_g, mc.field_71441_e, x, y, z);

@@ -7,20 +7,13 @@ import net.minecraft.world.WorldServer;
 
 /** The server's player (the singleplayer owner: operator level 4). */
 public class EntityPlayerMP extends EntityPlayer {
-    /** The start walks the player itself: this tells the blocks the player is in, as moving does. */
-    public void doBlockCollisions() { func_145775_I(); }
-
-    public final MinecraftServer field_71133_b;
     public NetHandlerPlayServer field_71135_a;
 
     public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
         super(world, name);
-        this.field_71133_b = server;
         this.field_70129_M = 0.0F;
         this.field_71135_a = new NetHandlerPlayServer(this);
     }
-    protected EntityPlayerMP() { this(null, null, "Player"); }
-    public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
     public boolean func_70003_b(int level, String command) { return level <= 4; }
     /** Kept in the chat log and shown in the client's chat when this is the client's player. */
     public void func_145747_a(net.minecraft.util.IChatComponent msg) {

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -12,12 +11,9 @@ public class InventoryPlayer {
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
     public EntityPlayer field_70458_d;
-    public boolean field_70459_e;
 
     public InventoryPlayer(EntityPlayer p) { this.field_70458_d = p; }
-    public InventoryPlayer() { this(null); }
     public ItemStack func_70448_g() { return field_70461_c < 9 && field_70461_c >= 0 ? field_70462_a[field_70461_c] : null; }
-    public static int func_70451_h() { return 9; }
     public int func_70447_i() {
         for (int i = 0; i < field_70462_a.length; ++i) if (field_70462_a[i] == null) return i;
         return -1;
@@ -56,20 +52,7 @@ public class InventoryPlayer {
             t.field_77994_a += move;
             s.field_77994_a -= move;
         }
-        if (s.field_77994_a < before) { field_70459_e = true; return true; }
-        return false;
-    }
-    public boolean func_146026_a(Item item) {
-        for (int i = 0; i < field_70462_a.length; ++i) {
-            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
-                if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
-                return true;
-            }
-        }
-        return false;
-    }
-    public boolean func_146028_b(Item item) {
-        for (ItemStack s : field_70462_a) if (s != null && s.func_77973_b() == item) return true;
+        if (s.field_77994_a < before) return true;
         return false;
     }
     public int func_70302_i_() { return field_70462_a.length + 4; }

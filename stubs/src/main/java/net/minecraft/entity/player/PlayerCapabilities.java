@@ -12,9 +12,6 @@ public class PlayerCapabilities {
     private float flySpeed = 0.05F;
     private float walkSpeed = 0.1F;
 
-    public float func_75093_a() { return flySpeed; }
-    public float func_75094_b() { return walkSpeed; }
-    public void func_75092_a(float f) { flySpeed = f; }
     public void func_75091_a(NBTTagCompound tag) {
         NBTTagCompound c = new NBTTagCompound();
         c.func_74757_a("invulnerable", field_75102_a); c.func_74757_a("flying", field_75100_b); c.func_74757_a("mayfly", field_75101_c);

@@ -42,7 +42,6 @@ public abstract class EntityThrowable extends Entity {
         this.func_70107_b(x, y, z);
         this.field_70129_M = 0.0F;
     }
-    protected EntityThrowable() { this(null); }
 
     protected void func_70088_a() { }
     protected float func_70182_d() { return 1.5F; }

@@ -19,28 +19,14 @@ public class ServerConfigurationManager {
     public final List field_72404_b = new ArrayList();
 
     public ServerConfigurationManager(MinecraftServer server) { this.server = server; }
-    protected ServerConfigurationManager() { this(null); }
 
-    public MinecraftServer func_72365_p() { return server; }
     public EntityPlayerMP func_72361_f(String name) {
         for (Object o : field_72404_b) if (((EntityPlayerMP) o).func_70005_c_().equalsIgnoreCase(name)) return (EntityPlayerMP) o;
         return null;
     }
-    public EntityPlayerMP func_152612_a(String name) { return func_72361_f(name); }
-    public int func_72394_k() { return field_72404_b.size(); }
-    public String[] func_72369_d() {
-        String[] names = new String[field_72404_b.size()];
-        for (int i = 0; i < names.length; ++i) names[i] = ((EntityPlayerMP) field_72404_b.get(i)).func_70005_c_();
-        return names;
-    }
     /** sendChatMsg to every player. */
     public void func_148539_a(IChatComponent msg) { for (Object o : field_72404_b) ((EntityPlayerMP) o).func_145747_a(msg); }
-    public void func_72367_e(EntityPlayerMP p) {
-        p.func_71121_q().func_72973_f(p);
-        field_72404_b.remove(p);
-    }
 
-    public void func_72356_a(EntityPlayerMP p, int dim) { transferPlayerToDimension(p, dim, server.func_71218_a(dim).func_85176_s()); }
     /** Moves the player from its world to the world of dim; the teleporter places it (placeInPortal). */
     public void transferPlayerToDimension(EntityPlayerMP p, int dim, Teleporter teleporter) {
         int oldDim = p.field_71093_bK;

@@ -4,27 +4,22 @@ package net.minecraft.world.biome;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import java.util.*;
-import java.io.File;
 
 public class BiomeGenBase {
     public static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
     public static BiomeGenBase field_76770_e = new BiomeGenBase(3).func_76735_a("Extreme Hills");
-    public BiomeGenBase func_76735_a(String p0) { this.field_76791_y = p0; return this; }
+    public BiomeGenBase func_76735_a(String p0) { return this; }
     public static BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
     protected List field_76761_J = new ArrayList();
     protected List field_76762_K = new ArrayList();
     protected List field_76755_L = new ArrayList();
     protected List field_82914_M = new ArrayList();
-    public final int field_76756_M;
-    public String field_76791_y;
     public Block field_76752_A = Blocks.field_150349_c;
     public Block field_76753_B = Blocks.field_150346_d;
     public float field_76748_D = 0.1F;
     public float field_76749_E = 0.2F;
     public float field_76750_F = 0.5F;
-    public float field_76751_G = 0.5F;
-    public boolean field_76766_R = true;
-    public BiomeGenBase(int p0) { this.field_76756_M = p0; biomeList[p0] = this; }
+    public BiomeGenBase(int p0) { biomeList[p0] = this; }
     /** getSpawnableList: the spawn entries of a creature type (EntityRegistry.addSpawn adds to them). */
     public List func_76747_a(net.minecraft.entity.EnumCreatureType type) {
         switch (type) {
@@ -35,12 +30,8 @@ public class BiomeGenBase {
         }
     }
     public static class SpawnListEntry {
-        public Class field_76300_b;
-        public int field_76292_a;
-        public int field_76301_c;
-        public int field_76299_d;
-        public SpawnListEntry(Class c, int weight, int min, int max) { field_76300_b = c; field_76292_a = weight; field_76301_c = min; field_76299_d = max; }
+        public SpawnListEntry(Class c, int weight, int min, int max) { }
     }
-    protected BiomeGenBase func_76745_m() { this.field_76766_R = false; return this; }
-    protected BiomeGenBase func_76732_a(float p0, float p1) { this.field_76750_F = p0; this.field_76751_G = p1; return this; }
+    protected BiomeGenBase func_76745_m() { return this; }
+    protected BiomeGenBase func_76732_a(float p0, float p1) { this.field_76750_F = p0; return this; }
 }

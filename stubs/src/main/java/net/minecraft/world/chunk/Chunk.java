@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 // memory). Chunk providers hand chunks over as arrays indexed (x * 16 + z) * height + y, a null
 // block being air; the constructor copies them into sections.
 public class Chunk {
-    public World field_76637_e;
     public final int field_76635_g;
     public final int field_76647_h;
     private final Block[][] blocks = new Block[16][];
@@ -26,7 +25,6 @@ public class Chunk {
         }
     }
     public Chunk(World world, int x, int z) {
-        this.field_76637_e = world;
         this.field_76635_g = x;
         this.field_76647_h = z;
     }

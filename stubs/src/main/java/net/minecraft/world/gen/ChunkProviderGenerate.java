@@ -9,7 +9,6 @@ import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import java.util.*;
-import java.io.File;
 
 public class ChunkProviderGenerate implements IChunkProvider {
     private World field_73230_p;
@@ -30,5 +29,4 @@ public class ChunkProviderGenerate implements IChunkProvider {
         return new Chunk(this.field_73230_p, blocks, new byte[65536], p0, p1);
     }
     public void func_73153_a(IChunkProvider p0, int p1, int p2) { }
-    protected ChunkProviderGenerate() { }
 }

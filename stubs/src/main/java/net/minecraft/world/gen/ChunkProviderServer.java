@@ -10,6 +10,5 @@ public class ChunkProviderServer implements IChunkProvider {
     private final WorldServer world;
     public ChunkProviderServer(WorldServer world) { this.world = world; }
     public Chunk func_73154_d(int x, int z) { return world.func_72964_e(x, z); }
-    public Chunk func_73158_c(int x, int z) { return world.func_72964_e(x, z); }
     public void func_73153_a(IChunkProvider p, int x, int z) { }
 }

@@ -9,17 +9,13 @@ public class WorldInfo {
     private long seed;
     private int spawnX, spawnY = 64, spawnZ;
     private long totalTime, worldTime;
-    private String levelName = "world";
-    private int dimension;
     private boolean raining, thundering;
     private int rainTime, thunderTime;
     private WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
     private boolean allowCommands = true;
-    private boolean hardcore;
     private final GameRules rules = new GameRules();
 
-    public WorldInfo(long seed, String name) { this.seed = seed; this.levelName = name; }
-    public WorldInfo() { }
+    public WorldInfo(long seed, String name) { this.seed = seed; }
     public long func_76063_b() { return seed; }
     public int func_76079_c() { return spawnX; }
     public int func_76075_d() { return spawnY; }
@@ -29,9 +25,6 @@ public class WorldInfo {
     public void func_82572_b(long t) { totalTime = t; }
     public long func_76073_f() { return worldTime; }
     public void func_76068_b(long t) { worldTime = t; }
-    public String func_76065_j() { return levelName; }
-    public void func_76062_a(String n) { levelName = n; }
-    public int func_76076_i() { return dimension; }
     public boolean func_76059_o() { return raining; }
     public void func_76084_b(boolean b) { raining = b; }
     public boolean func_76061_m() { return thundering; }
@@ -41,9 +34,6 @@ public class WorldInfo {
     public int func_76071_n() { return thunderTime; }
     public void func_76090_f(int t) { thunderTime = t; }
     public WorldSettings.GameType func_76077_q() { return gameType; }
-    public void func_76060_a(WorldSettings.GameType t) { gameType = t; }
     public boolean func_76086_u() { return allowCommands; }
-    public void setAllowCommands(boolean b) { allowCommands = b; }
-    public boolean func_76093_s() { return hardcore; }
     public GameRules func_82574_x() { return rules; }
 }

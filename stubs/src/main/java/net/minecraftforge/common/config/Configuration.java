@@ -12,7 +12,6 @@ import java.util.*;
  * fit the type); save() writes every category.
  */
 public class Configuration {
-    public static final String CATEGORY_GENERAL = "general";
     private static final Charset UTF8 = Charset.forName("UTF-8");
     public final File file;
     private final Map<String, Map<String, Property>> categories = new TreeMap<String, Map<String, Property>>();
@@ -22,7 +21,6 @@ public class Configuration {
         this.file = file;
         try { load(); } catch (RuntimeException e) { System.err.println("[stand-in] cannot load config " + file + ": " + e); }
     }
-    protected Configuration() { this.file = null; }
 
     public Property get(String category, String key, boolean def) { return get(category, key, def, null); }
     public Property get(String category, String key, boolean def, String comment) {
@@ -36,12 +34,6 @@ public class Configuration {
         Property p = get(category, key, Integer.toString(def), comment, Property.Type.INTEGER);
         p.setDefaultValue(Integer.toString(def));
         if (!p.isIntValue()) p.set(def);
-        return p;
-    }
-    public Property get(String category, String key, double def, String comment) {
-        Property p = get(category, key, Double.toString(def), comment, Property.Type.DOUBLE);
-        p.setDefaultValue(Double.toString(def));
-        if (!p.isDoubleValue()) p.set(def);
         return p;
     }
     public Property get(String category, String key, String def) { return get(category, key, def, null); }
@@ -60,13 +52,6 @@ public class Configuration {
         p.comment = comment;
         return p;
     }
-    public boolean hasCategory(String category) { return categories.containsKey(category.toLowerCase(Locale.ENGLISH)); }
-    public boolean hasKey(String category, String key) {
-        Map<String, Property> cat = categories.get(category.toLowerCase(Locale.ENGLISH));
-        return cat != null && cat.containsKey(key);
-    }
-    public Set<String> getCategoryNames() { return Collections.unmodifiableSet(categories.keySet()); }
-    public void addCustomCategoryComment(String category, String comment) { categoryComments.put(category.toLowerCase(Locale.ENGLISH), comment); }
 
     public void load() {
         if (file == null || !file.exists()) return;

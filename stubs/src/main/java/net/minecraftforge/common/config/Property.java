@@ -14,23 +14,18 @@ public class Property {
 
     private String name;
     private String value;
-    private String defaultValue;
     public String comment;
     private Type type;
-    private boolean changed;
 
-    public Property(String name, String value, Type type) { this.name = name; this.value = value; this.defaultValue = value; this.type = type; }
+    public Property(String name, String value, Type type) { this.name = name; this.value = value; this.type = type; }
     public String getName() { return name; }
     public Type getType() { return type; }
     void setType(Type t) { type = t; }
     public String getString() { return value; }
-    public String getDefault() { return defaultValue; }
-    public void setDefaultValue(String d) { defaultValue = d; }
-    public void set(String v) { value = v; changed = true; }
+    public void setDefaultValue(String d) { }
+    public void set(String v) { value = v; }
     public void set(int v) { set(Integer.toString(v)); }
     public void set(boolean v) { set(Boolean.toString(v)); }
-    public void set(double v) { set(Double.toString(v)); }
-    public boolean hasChanged() { return changed; }
     public int getInt() { return getInt(-1); }
     public int getInt(int def) {
         try { return Integer.parseInt(value); } catch (NumberFormatException e) { return def; }
@@ -39,12 +34,5 @@ public class Property {
         try { Integer.parseInt(value); return true; } catch (NumberFormatException e) { return false; }
     }
     public boolean getBoolean(boolean def) { return isBooleanValue() ? Boolean.parseBoolean(value) : def; }
-    public boolean getBoolean() { return getBoolean(Boolean.parseBoolean(defaultValue)); }
     public boolean isBooleanValue() { return "true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value); }
-    public double getDouble(double def) {
-        try { return Double.parseDouble(value); } catch (NumberFormatException e) { return def; }
-    }
-    public boolean isDoubleValue() {
-        try { Double.parseDouble(value); return true; } catch (NumberFormatException e) { return false; }
-    }
 }

@@ -11,13 +11,13 @@ import net.minecraft.item.ItemArmor;
 public class EnumHelper {
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
         ItemArmor.ArmorMaterial m = addEnum(ItemArmor.ArmorMaterial.class, name);
-        setFields(m, "maxDamageFactor", durability, "damageReductionAmountArray", reductionAmounts, "enchantability", enchantability);
+        setFields(m, "maxDamageFactor", durability);
         return m;
     }
 
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         Item.ToolMaterial m = addEnum(Item.ToolMaterial.class, name);
-        setFields(m, "harvestLevel", harvestLevel, "maxUses", maxUses, "efficiency", efficiency, "damage", damage, "enchantability", enchantability);
+        setFields(m, "maxUses", maxUses);
         return m;
     }
 

@@ -4,16 +4,12 @@ package cpw.mods.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent extends FMLEvent {
-    private final File configDir;
     private final File suggestedConfigFile;
 
     public FMLPreInitializationEvent(File configDir, File suggestedConfigFile) {
-        this.configDir = configDir;
         this.suggestedConfigFile = suggestedConfigFile;
     }
 
     /** config/&lt;modid&gt;.cfg in the game folder. */
     public File getSuggestedConfigurationFile() { return suggestedConfigFile; }
-
-    public File getModConfigurationDirectory() { return configDir; }
 }

@@ -9,12 +9,10 @@ public class TickEvent extends Event {
     public enum Type { WORLD, PLAYER, CLIENT, SERVER, RENDER }
 
     public final Type type;
-    public final Side side;
     public final Phase phase;
 
     public TickEvent(Type type, Side side, Phase phase) {
         this.type = type;
-        this.side = side;
         this.phase = phase;
     }
 
@@ -27,11 +25,8 @@ public class TickEvent extends Event {
     }
 
     public static class RenderTickEvent extends TickEvent {
-        public final float renderTickTime;
-
         public RenderTickEvent(Phase phase, float renderTickTime) {
             super(Type.RENDER, Side.CLIENT, phase);
-            this.renderTickTime = renderTickTime;
         }
     }
 }

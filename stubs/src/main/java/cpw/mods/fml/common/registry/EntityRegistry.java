@@ -26,24 +26,14 @@ public class EntityRegistry {
     public static EntityRegistry instance() { return INSTANCE; }
 
     public class EntityRegistration {
-        private final Class entityClass;
         private final ModContainer container;
         private final String entityName;
-        private final int modId;
-        private final int trackingRange, updateFrequency;
-        private final boolean sendsVelocityUpdates;
-        public EntityRegistration(ModContainer mc, Class entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-            this.container = mc; this.entityClass = entityClass; this.entityName = entityName; this.modId = id;
-            this.trackingRange = trackingRange; this.updateFrequency = updateFrequency; this.sendsVelocityUpdates = sendsVelocityUpdates;
+        public EntityRegistration(ModContainer mc, String entityName) {
+            this.container = mc; this.entityName = entityName;
         }
-        public Class getEntityClass() { return entityClass; }
         public Object getMod() { return container == null ? null : container.getMod(); }
         public String getModId() { return container == null ? null : container.getModId(); }
         public String getEntityName() { return entityName; }
-        public int getModEntityId() { return modId; }
-        public int getTrackingRange() { return trackingRange; }
-        public int getUpdateFrequency() { return updateFrequency; }
-        public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
     }
 
     /** A mod's own entity: the mod's id space, name "modid.name" in EntityList's name map. */
@@ -53,7 +43,7 @@ public class EntityRegistry {
     private void doModEntityRegistration(Class entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         ModContainer mc = Loader.instance().findContainerFor(mod);
         if (mc == null) mc = Loader.instance().activeModContainer();
-        EntityRegistration er = new EntityRegistration(mc, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates);
+        EntityRegistration er = new EntityRegistration(mc, entityName);
         entityClassRegistrations.put(entityClass, er);
         entityRegistrations.put(mc, er);
         if (!EntityList.field_75626_c.containsKey(entityClass)) {
@@ -89,15 +79,6 @@ public class EntityRegistry {
         int res = instance().availableIndicies.nextSetBit(0);
         if (res < 0) throw new RuntimeException("No more entity indicies left");
         return res;
-    }
-    public EntityRegistration lookupModSpawn(Class clazz, boolean keepLooking) {
-        Class c = clazz;
-        do {
-            EntityRegistration er = entityClassRegistrations.get(c);
-            if (er != null) return er;
-            c = c.getSuperclass();
-        } while (keepLooking && c != Object.class && c != null);
-        return null;
     }
     public static void addSpawn(Class entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase b : biomes) {

@@ -23,8 +23,6 @@ public class GameRegistry {
     private static List<IWorldGenerator> sortedGeneratorList;
     /** Shaped recipes as given: output and the pattern / key objects. */
     public static final List<Object[]> recipes = new ArrayList<Object[]>();
-    public static final List<Object[]> shapelessRecipes = new ArrayList<Object[]>();
-    public static final Map<ItemStack, Object[]> smelting = new LinkedHashMap<ItemStack, Object[]>();
 
     public static void registerWorldGenerator(IWorldGenerator gen, int weight) {
         worldGenerators.add(gen);
@@ -87,15 +85,10 @@ public class GameRegistry {
     }
     public static void registerTileEntity(Class tileEntityClass, String id) { TileEntity.func_145826_a(tileEntityClass, id); }
     public static void addRecipe(ItemStack output, Object... params) { recipes.add(withOutput(output, params)); }
-    public static void addShapedRecipe(ItemStack output, Object... params) { addRecipe(output, params); }
-    public static void addShapelessRecipe(ItemStack output, Object... params) { shapelessRecipes.add(withOutput(output, params)); }
-    public static void addSmelting(Item input, ItemStack output, float xp) { smelting.put(new ItemStack(input), new Object[] { output, xp }); }
     private static Object[] withOutput(ItemStack output, Object[] params) {
         Object[] r = new Object[params.length + 1];
         r[0] = output;
         System.arraycopy(params, 0, r, 1, params.length);
         return r;
     }
-    public static Block findBlock(String modId, String name) { return (Block) Block.field_149771_c.func_82594_a(modId + ":" + name); }
-    public static Item findItem(String modId, String name) { return (Item) Item.field_150901_e.func_82594_a(modId + ":" + name); }
 }

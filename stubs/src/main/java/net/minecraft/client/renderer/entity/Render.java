@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -9,7 +8,6 @@ public abstract class Render {
     /** renderManager */
     protected RenderManager field_76990_c;
     /** shadowSize */
-    protected float field_76989_e;
 
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(Entity entity);
@@ -28,7 +26,4 @@ public abstract class Render {
 
     /** setRenderManager */
     public void func_76976_a(RenderManager manager) { this.field_76990_c = manager; }
-
-    /** getFontRendererFromRenderManager */
-    public FontRenderer func_76983_a() { return field_76990_c.func_78716_a(); }
 }

@@ -6,12 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving {
-    /** modelBipedMain */
-    protected ModelBiped field_77071_a;
-
     public RenderBiped(ModelBiped model, float shadowSize) {
         super(model, shadowSize);
-        this.field_77071_a = model;
     }
 
     /** getEntityTexture: none of its own (the white texture) */

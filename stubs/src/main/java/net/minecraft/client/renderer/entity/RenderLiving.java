@@ -17,10 +17,7 @@ public abstract class RenderLiving extends Render {
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
-
-    protected RenderLiving() { }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         EntityLivingBase living = (EntityLivingBase) entity;
@@ -35,7 +32,6 @@ public abstract class RenderLiving extends Render {
             func_77041_b(living, partialTicks);
             GL11.glTranslatef(0.0F, -24.0F * 0.0625F - 0.0078125F, 0.0F);
             if (field_77045_g != null) {
-                field_77045_g.field_78091_s = false;
                 field_77045_g.func_78086_a(living, 0.0F, 0.0F, partialTicks);
                 func_110777_b(living);
                 field_77045_g.func_78088_a(living, 0.0F, 0.0F, age, 0.0F, 0.0F, 0.0625F);

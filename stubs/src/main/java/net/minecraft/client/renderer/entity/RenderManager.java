@@ -6,8 +6,6 @@ import java.util.Map;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 /** Keeps the renderer of each entity class and the camera's view for them. */
 public class RenderManager {
@@ -16,8 +14,6 @@ public class RenderManager {
     /** entityRenderMap */
     public Map<Class, Render> field_78729_o = new HashMap<Class, Render>();
     private final Render fallback = new RenderEntity();
-    /** renderPosX, Y, Z: the camera */
-    public static double field_78725_b, field_78726_c, field_78723_d;
     /** playerViewY (yaw), playerViewX (pitch) */
     public float field_78735_i;
     public float field_78732_j;
@@ -25,10 +21,6 @@ public class RenderManager {
     public TextureManager field_78724_e;
     /** fontRenderer */
     public FontRenderer field_78736_p;
-    /** worldObj */
-    public World field_78722_g;
-    /** livingPlayer */
-    public EntityLivingBase field_78734_h;
 
     public RenderManager() {
         fallback.func_76976_a(this);

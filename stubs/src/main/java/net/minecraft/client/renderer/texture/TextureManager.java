@@ -8,7 +8,6 @@ import org.lwjgl.opengl.GL11;
 
 public class TextureManager {
     private final Map<ResourceLocation, ITextureObject> textures = new HashMap<ResourceLocation, ITextureObject>();
-    private final Map<String, Integer> dynamicCounters = new HashMap<String, Integer>();
 
     /** bindTexture: a location never loaded is read now (missing images draw white). */
     public void func_110577_a(ResourceLocation location) {
@@ -22,20 +21,4 @@ public class TextureManager {
 
     /** getTexture: the loaded texture, or null. */
     public ITextureObject func_110581_b(ResourceLocation location) { return textures.get(location); }
-
-    /** loadTexture */
-    public boolean func_110579_a(ResourceLocation location, ITextureObject texture) {
-        textures.put(location, texture);
-        return true;
-    }
-
-    /** getDynamicTextureLocation */
-    public ResourceLocation func_110578_a(String name, DynamicTexture texture) {
-        Integer n = dynamicCounters.get(name);
-        n = n == null ? 1 : n + 1;
-        dynamicCounters.put(name, n);
-        ResourceLocation location = new ResourceLocation(String.format("dynamic/%s_%d", name, n));
-        func_110579_a(location, texture);
-        return location;
-    }
 }

@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.tileentity;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.tileentity.TileEntity;
 
 /** Keeps the special renderer of each tile entity class and draws tile entities with it. */
@@ -13,18 +11,10 @@ public class TileEntityRendererDispatcher {
 
     /** mapSpecialRenderers */
     public Map<Class, TileEntitySpecialRenderer> field_147559_m = new HashMap<Class, TileEntitySpecialRenderer>();
-    /** the texture manager the renderers bind with */
-    public TextureManager field_147553_e;
-    private FontRenderer fontRenderer;
 
     public void bind(Class tileEntityClass, TileEntitySpecialRenderer renderer) {
         field_147559_m.put(tileEntityClass, renderer);
         renderer.func_147497_a(this);
-    }
-
-    public void setup(TextureManager textures, FontRenderer font) {
-        this.field_147553_e = textures;
-        this.fontRenderer = font;
     }
 
     /** getSpecialRendererByClass: the class's renderer or its nearest superclass's */
@@ -47,7 +37,4 @@ public class TileEntityRendererDispatcher {
         TileEntitySpecialRenderer r = func_147547_b(te);
         if (r != null) r.func_147500_a(te, x, y, z, partialTicks);
     }
-
-    /** getFontRenderer */
-    public FontRenderer func_147548_a() { return fontRenderer; }
 }

@@ -10,14 +10,12 @@ public class BaseAttributeMap {
     private final Map<String, IAttributeInstance> byName = new LinkedHashMap<String, IAttributeInstance>();
 
     public IAttributeInstance func_111151_a(IAttribute a) { return byName.get(a.func_111108_a()); }
-    public IAttributeInstance func_111152_a(String name) { return byName.get(name); }
     public IAttributeInstance func_111150_b(IAttribute a) {
         if (byName.containsKey(a.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
         IAttributeInstance i = new Instance(a);
         byName.put(a.func_111108_a(), i);
         return i;
     }
-    public Collection func_111146_a() { return byName.values(); }
     public NBTTagList writeToNBT() {
         NBTTagList l = new NBTTagList();
         for (IAttributeInstance i : byName.values()) {

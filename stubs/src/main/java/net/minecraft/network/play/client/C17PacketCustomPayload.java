@@ -7,17 +7,13 @@ import net.minecraft.network.Packet;
 /** A custom payload from the client: channel name and the bytes (copied when made). */
 public class C17PacketCustomPayload extends Packet {
     private String field_149562_a;
-    private int field_149560_b;
     private byte[] field_149561_c;
 
     public C17PacketCustomPayload(String channel, ByteBuf data) {
         this.field_149562_a = channel;
         this.field_149561_c = new byte[data.readableBytes()];
         data.getBytes(data.readerIndex(), this.field_149561_c);
-        this.field_149560_b = this.field_149561_c.length;
     }
-    public C17PacketCustomPayload(String channel, byte[] data) { this.field_149562_a = channel; this.field_149561_c = data; this.field_149560_b = data == null ? 0 : data.length; }
-    protected C17PacketCustomPayload() { }
     public String func_149559_c() { return field_149562_a; }
     public byte[] func_149558_e() { return field_149561_c; }
 }

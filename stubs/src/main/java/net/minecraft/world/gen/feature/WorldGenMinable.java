@@ -17,7 +17,6 @@ public class WorldGenMinable extends WorldGenerator {
     public WorldGenMinable(Block b, int n) { this(b, n, Blocks.field_150348_b); }
     public WorldGenMinable(Block b, int n, Block target) { this(b, 0, n, target); }
     public WorldGenMinable(Block b, int meta, int n, Block target) { this.block = b; this.meta = meta; this.numberOfBlocks = n; this.target = target; }
-    protected WorldGenMinable() { this(Blocks.field_150348_b, 0); }
 
     public boolean func_76484_a(World w, Random r, int x, int y, int z) {
         float f = r.nextFloat() * (float) Math.PI;

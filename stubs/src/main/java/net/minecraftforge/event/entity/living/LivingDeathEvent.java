@@ -6,6 +6,5 @@ import net.minecraft.util.DamageSource;
 
 /** Posted when a living entity dies; cancelling stops the death handling. */
 public class LivingDeathEvent extends LivingEvent {
-    public final DamageSource source;
-    public LivingDeathEvent(EntityLivingBase e, DamageSource source) { super(e); this.source = source; }
+    public LivingDeathEvent(EntityLivingBase e, DamageSource source) { super(e); }
 }

@@ -5,12 +5,10 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class MessageContext {
-    public final Side side;
     private final NetHandlerPlayServer serverHandler;
 
     public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
         this.serverHandler = serverHandler;
-        this.side = side;
     }
 
     public NetHandlerPlayServer getServerHandler() { return serverHandler; }

@@ -17,10 +17,9 @@ import net.minecraft.server.MinecraftServer;
  * read back into a new message and handed to the server handler at once, for the server's player.
  */
 public class SimpleNetworkWrapper {
-    private final String channel;
     private final Map<Class<?>, IMessageHandler> serverHandlers = new HashMap<Class<?>, IMessageHandler>();
 
-    public SimpleNetworkWrapper(String channel) { this.channel = channel; }
+    public SimpleNetworkWrapper(String channel) { }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
         if (side != Side.SERVER) return;

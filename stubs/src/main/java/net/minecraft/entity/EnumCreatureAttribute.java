@@ -1,6 +1,0 @@
-// Stand-in for the game (Minecraft 1.7.10 / Forge / FML): only what this project calls.
-package net.minecraft.entity;
-
-public enum EnumCreatureAttribute {
-    UNDEFINED, UNDEAD, ARTHROPOD;
-}
