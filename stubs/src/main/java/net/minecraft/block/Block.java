@@ -145,7 +145,6 @@ public class Block {
     }
     public void func_149695_a(World w, int x, int y, int z, Block changed) { }
     public void func_149674_a(World w, int x, int y, int z, Random r) { }
-    public void func_149734_b(World w, int x, int y, int z, Random r) { }
     public int func_149738_a(World w) { return 10; }
     public void func_149664_b(World w, int x, int y, int z, int meta) { }
     public void func_149723_a(World w, int x, int y, int z, Explosion ex) { }

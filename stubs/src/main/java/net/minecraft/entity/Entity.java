@@ -153,7 +153,6 @@ public abstract class Entity {
     public float func_70111_Y() { return 0.1F; }
     public AxisAlignedBB func_70046_E() { return null; }
     public AxisAlignedBB func_70114_g(Entity e) { return null; }
-    protected boolean func_70041_e_() { return true; }
     protected void func_70018_K() { }
 
     public boolean func_70097_a(DamageSource src, float amount) {

@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import java.util.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class TileEntity {
@@ -50,9 +49,6 @@ public class TileEntity {
     public void func_145843_s() { field_145846_f = true; }
     public void func_145829_t() { field_145846_f = false; }
     public void func_145836_u() { field_145847_g = -1; }
-    public AxisAlignedBB getRenderBoundingBox() {
-        return AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1);
-    }
     public boolean canUpdate() { return true; }
 
     static {
