@@ -4,7 +4,6 @@ package net.minecraft.command;
 import net.minecraft.util.IChatComponent;
 
 public interface ICommandSender {
-    String func_70005_c_();
     void func_145747_a(IChatComponent msg);
     boolean func_70003_b(int permissionLevel, String command);
 }

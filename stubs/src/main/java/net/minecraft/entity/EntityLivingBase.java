@@ -95,9 +95,7 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70067_L() { return !field_70128_L; }
     public boolean func_70104_M() { return !field_70128_L; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
-    public ItemStack func_70694_bm() { return equipment[0]; }
     public ItemStack func_71124_b(int slot) { return equipment[slot]; }
-    public void func_70062_b(int slot, ItemStack s) { equipment[slot] = s; }
 
     public boolean func_70685_l(Entity e) {
         return field_70170_p.func_72933_a(Vec3.func_72443_a(field_70165_t, field_70163_u + (double) func_70047_e(), field_70161_v),

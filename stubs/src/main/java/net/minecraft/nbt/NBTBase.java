@@ -23,7 +23,6 @@ public abstract class NBTBase {
             if (value instanceof int[]) return new Value(((int[]) value).clone());
             return new Value(value);
         }
-        public Object getValue() { return value; }
         public String toString() { return String.valueOf(value); }
         public boolean equals(Object o) { return o instanceof Value && java.util.Objects.deepEquals(((Value) o).value, value); }
         public int hashCode() { return value == null ? 0 : value.hashCode(); }

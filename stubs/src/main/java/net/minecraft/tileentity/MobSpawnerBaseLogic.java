@@ -38,10 +38,6 @@ public abstract class MobSpawnerBaseLogic {
         resetDelay();
     }
     private void resetDelay() { field_98286_b = minSpawnDelay + func_98271_a().field_73012_v.nextInt(maxSpawnDelay - minSpawnDelay); }
-    public void func_98270_a(NBTTagCompound tag) {
-        field_98288_a = tag.func_74779_i("EntityId");
-        field_98286_b = tag.func_74765_d("Delay");
-    }
     public void func_98280_b(NBTTagCompound tag) {
         tag.func_74778_a("EntityId", field_98288_a);
         tag.func_74777_a("Delay", (short) field_98286_b);

@@ -13,6 +13,5 @@ public class TileEntityMobSpawner extends TileEntity {
     };
     public MobSpawnerBaseLogic func_145881_a() { return field_145882_a; }
     public void func_145845_h() { field_145882_a.func_98278_g(); super.func_145845_h(); }
-    public void func_145839_a(NBTTagCompound tag) { super.func_145839_a(tag); field_145882_a.func_98270_a(tag); }
     public void func_145841_b(NBTTagCompound tag) { super.func_145841_b(tag); field_145882_a.func_98280_b(tag); }
 }

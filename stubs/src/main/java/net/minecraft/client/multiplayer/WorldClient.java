@@ -28,7 +28,6 @@ public class WorldClient extends World {
     }
 
     public Chunk func_72964_e(int cx, int cz) { return shared.func_72964_e(cx, cz); }
-    protected boolean func_72916_c(int cx, int cz) { return true; }
     public TileEntity func_147438_o(int x, int y, int z) { return shared.func_147438_o(x, y, z); }
     public void func_147455_a(int x, int y, int z, TileEntity te) { shared.func_147455_a(x, y, z, te); }
     public void func_147475_p(int x, int y, int z) { shared.func_147475_p(x, y, z); }
@@ -39,6 +38,4 @@ public class WorldClient extends World {
     }
     public void func_72900_e(Entity e) { shared.func_72900_e(e); }
     public Entity func_73045_a(int id) { return shared.func_73045_a(id); }
-    /** The client ticks nothing of its own: the server world ticks the shared entities and tile entities. */
-    public void func_72939_s() { }
 }

@@ -21,7 +21,6 @@ public abstract class CommandBlockLogic implements net.minecraft.command.IComman
         net.minecraft.server.MinecraftServer server = net.minecraft.server.MinecraftServer.func_71276_C();
         field_145764_b = server == null ? 0 : server.func_71187_D().func_71556_a(this, field_145763_e);
     }
-    public String func_70005_c_() { return "@"; }
     public void func_145747_a(net.minecraft.util.IChatComponent msg) { }
     public boolean func_70003_b(int permissionLevel, String command) { return permissionLevel <= 2; }
     public void func_145758_a(NBTTagCompound tag) { tag.func_74778_a("Command", field_145763_e); tag.func_74768_a("SuccessCount", field_145764_b); }

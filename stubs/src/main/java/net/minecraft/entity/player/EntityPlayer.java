@@ -63,7 +63,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     // ---- items
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-    public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
     public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1]; }
     public void func_70062_b(int slot, ItemStack s) { if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = s; else field_71071_by.field_70460_b[slot - 1] = s; }
     public EntityItem func_71019_a(ItemStack s, boolean random) { return func_146097_a(s, random, false); }

@@ -55,15 +55,6 @@ public class InventoryPlayer {
         if (s.field_77994_a < before) return true;
         return false;
     }
-    public int func_70302_i_() { return field_70462_a.length + 4; }
-    public ItemStack func_70301_a(int slot) {
-        if (slot >= field_70462_a.length) return field_70460_b[slot - field_70462_a.length];
-        return field_70462_a[slot];
-    }
-    public void func_70299_a(int slot, ItemStack s) {
-        if (slot >= field_70462_a.length) field_70460_b[slot - field_70462_a.length] = s;
-        else field_70462_a[slot] = s;
-    }
     public ItemStack func_70440_f(int slot) { return field_70460_b[slot]; }
     public void func_70436_m() {
         for (int i = 0; i < field_70462_a.length; ++i) if (field_70462_a[i] != null) { field_70458_d.func_71019_a(field_70462_a[i], true); field_70462_a[i] = null; }

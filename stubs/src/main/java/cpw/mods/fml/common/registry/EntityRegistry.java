@@ -26,13 +26,10 @@ public class EntityRegistry {
     public static EntityRegistry instance() { return INSTANCE; }
 
     public class EntityRegistration {
-        private final ModContainer container;
         private final String entityName;
         public EntityRegistration(ModContainer mc, String entityName) {
-            this.container = mc; this.entityName = entityName;
+            this.entityName = entityName;
         }
-        public Object getMod() { return container == null ? null : container.getMod(); }
-        public String getModId() { return container == null ? null : container.getModId(); }
         public String getEntityName() { return entityName; }
     }
 
