@@ -24,11 +24,12 @@ public class PersistantDataManagerTest
 	}
 
 	@Test
-	public void valuesAndTardisLocationsSurviveASaveAndALoad()
+	public void valuesAndEachDimensionsTardisLocationSurviveASaveAndALoad()
 	{
 		PersistantDataManager data = solveFen.dataManager;
 		data.saveInt(player, "TardisDimID", 5);
 		data.saveTardisLocation(player, 5, 11, 70, -12);
+		data.saveTardisLocation(player, 7, 1, 2, 3);
 		NBTTagCompound written = new NBTTagCompound();
 		player.func_70109_d(written);
 		NBTTagCompound saved = (NBTTagCompound)written.func_74737_b();
@@ -41,5 +42,6 @@ public class PersistantDataManagerTest
 		assertEquals(11, data.getTardisXpos(player, 5));
 		assertEquals(70, data.getTardisYpos(player, 5));
 		assertEquals(-12, data.getTardisZpos(player, 5));
+		assertEquals(2, data.getTardisYpos(player, 7));
 	}
 }
