@@ -23,6 +23,12 @@ public class GuiHandler implements IGuiHandler {
 		if (ID == 3) {
 			return new GuiVortexManipulator();
 		}
+		if (ID == 4) {
+			return new GuiClassicCreativeInventory();
+		}
+		if (ID == GUI_VORTEX_MANIPULATOR_COORD) {
+			return new GuiVortexManipulatorCoord(x, y, z);
+		}
 		return null;
 	}
 }

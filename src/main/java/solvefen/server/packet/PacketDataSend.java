@@ -37,6 +37,8 @@ public class PacketDataSend {
         channel.registerMessage(Handler.class, Message.class, 0, Side.SERVER);
         registerPacket(Packet_VortexManipulator.class);
         registerPacket(Packet_TardisCommandBlock.class);
+        registerPacket(Packet_ClassicCreativeInventory.class);
+        registerPacket(Packet_VortexManipulatorCoord.class);
     }
 
     /**

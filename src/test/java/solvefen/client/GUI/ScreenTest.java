@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import solvefen.client.Configuration_DalekMod;
 import solvefen.client.EntityItemGame;
@@ -22,7 +23,7 @@ import solvefen.client.TileEntities.map.TileEntityTardisCommandBlock;
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_TardisCommandBlock;
 
-/** The title screen, the vortex manipulator screen and the Tardis command block screen's packet. */
+/** The title screen, the vortex manipulator screens and the Tardis command block screen's packet. */
 public class ScreenTest
 {
 	private static Minecraft mc;
@@ -142,14 +143,41 @@ public class ScreenTest
 		world.func_147468_f(5, y, 5);
 	}
 
+	/** Used sneaking, the manipulator opens its coordinates screen at the player's block; Travel goes to typed whole numbers only. */
 	@Test
-	public void onlyTheVortexManipulatorIdHasAScreen()
+	public void theVortexManipulatorUsedSneakingTravelsToTypedCoordinates()
 	{
-		GuiHandler handler = new GuiHandler();
 		EntityPlayer player = serverPlayer();
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new net.minecraft.item.ItemStack(solveFen.iTimeVortexManipulator);
+		player.field_70125_A = -90.0F;
+		EntityItemGame.tick(1);
+		player.func_70095_a(true);
+		mc.field_71439_g.sync();
+		mc.rightClick();
+		player.func_70095_a(false);
+		GuiVortexManipulatorCoord gui = (GuiVortexManipulatorCoord)mc.field_71462_r;
+		assertEquals((int)player.field_70165_t + " " + (int)player.field_70163_u + " " + (int)player.field_70161_v, gui.position[0] + " " + gui.position[1] + " " + gui.position[2]);
 
-		assertTrue(handler.getClientGuiElement(3, player, player.field_70170_p, 0, 0, 0) instanceof GuiVortexManipulator);
-		assertSame(null, handler.getServerGuiElement(3, player, player.field_70170_p, 0, 0, 0));
-		assertSame(null, handler.getClientGuiElement(4, player, player.field_70170_p, 0, 0, 0));
+		type(0, "100");
+		type(1, "70");
+		type(2, "-50");
+		GuiButton travel = (GuiButton)gui.field_146292_n.get(0);
+		mc.clickMouse(travel.field_146128_h + 1, travel.field_146129_i + 1, 0);
+		assertEquals("100.0 70.0 -50.0 0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v + " " + player.field_71093_bK);
+
+		type(0, "1x");
+		mc.clickMouse(travel.field_146128_h + 1, travel.field_146129_i + 1, 0);
+		assertEquals("100.0 70.0 -50.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
+	}
+
+	/** Clicks field i (X, Y, Z), clears it with End and Backspace and types the text, as a player does. */
+	private static void type(int i, String text)
+	{
+		mc.clickMouse(mc.field_71462_r.field_146294_l / 2 - 30, mc.field_71462_r.field_146295_m / 2 - 40 + i * 24, 0);
+		mc.typeKey('\0', Keyboard.KEY_END);
+		for (int n = 0; n < 12; n++)
+			mc.typeKey('\b', Keyboard.KEY_BACK);
+		for (char c : text.toCharArray())
+			mc.typeKey(c, 0);
 	}
 }

@@ -2,20 +2,17 @@ package solvefen.client.TickHandler;
 
 import static com.ralrelia.mdc.MdcGame.console;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
-import java.util.ArrayList;
-import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.item.ItemStack;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -24,10 +21,11 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 import solvefen.client.EntityItemGame;
+import solvefen.client.GUI.GuiClassicCreativeInventory;
 import solvefen.client.render.DrawingTest;
 import solvefen.client.solveFen;
 
-/** TickHandler's overlays over the Classic, Infdev and XBox dimensions, and its key B in the Classic one. */
+/** TickHandler's overlays over the Classic, Infdev and XBox dimensions, and its key B, which opens the Classic creative inventory there. */
 public class TickHandlerTest
 {
 	private static Minecraft mc;
@@ -82,24 +80,10 @@ public class TickHandlerTest
 		mc.saveScreenshot(new java.io.File("screenshots/overlayXBox.png"));
 	}
 
+	/** B in the Classic dimension, in creative, opens the Classic creative inventory; its gravel button fills the hand with gravel. */
 	@Test
-	public void keyBInTheClassicDimensionAsksDalekModForScreen4() throws Exception
+	public void keyBInTheClassicDimensionOpensTheClassicInventory() throws Exception
 	{
-		final List<Integer> asked = new ArrayList<Integer>();
-		final IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(solveFen.instance);
-		NetworkRegistry.INSTANCE.registerGuiHandler(solveFen.instance, new IGuiHandler()
-		{
-			public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
-			{
-				return handler.getServerGuiElement(id, player, world, x, y, z);
-			}
-
-			public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
-			{
-				asked.add(id);
-				return handler.getClientGuiElement(id, player, world, x, y, z);
-			}
-		});
 		Robot robot = new Robot();
 		try
 		{
@@ -107,7 +91,7 @@ public class TickHandlerTest
 			mc.func_147108_a(null);
 			mc.getServerPlayer().field_71075_bZ.field_75098_d = true;
 			EntityItemGame.tick(1);
-			assertTrue("B is up: nothing asked", asked.isEmpty());
+			assertEquals("B is up", null, mc.field_71462_r);
 
 			// A real key press through the X server, as the window's keyboard gets it.
 			robot.keyPress(KeyEvent.VK_B);
@@ -115,7 +99,13 @@ public class TickHandlerTest
 			Display.processMessages();
 			Keyboard.poll();
 			EntityItemGame.tick(1);
-			assertEquals("[4]", asked.toString());
+			GuiClassicCreativeInventory gui = (GuiClassicCreativeInventory)mc.field_71462_r;
+			GuiButton gravel = (GuiButton)gui.field_146292_n.get(1);
+			assertEquals("Gravel", gravel.field_146126_j);
+			mc.clickMouse(gravel.field_146128_h + 1, gravel.field_146129_i + 1, 0);
+			ItemStack held = mc.getServerPlayer().field_71071_by.func_70448_g();
+			assertSame(solveFen.bClassicGravel, Block.func_149634_a(held.func_77973_b()));
+			assertEquals(64, held.field_77994_a);
 		}
 		finally
 		{
@@ -123,7 +113,6 @@ public class TickHandlerTest
 			robot.waitForIdle();
 			Display.processMessages();
 			Keyboard.poll();
-			NetworkRegistry.INSTANCE.registerGuiHandler(solveFen.instance, handler);
 		}
 	}
 }

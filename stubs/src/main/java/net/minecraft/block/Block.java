@@ -55,6 +55,7 @@ public class Block {
 
     // ---- registry
     public static int func_149682_b(Block b) { return field_149771_c.func_148757_b(b); }
+    public static Block func_149729_e(int id) { return (Block) field_149771_c.func_148754_a(id); }
     public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null; }
 
     // ---- properties

@@ -79,6 +79,8 @@ public abstract class EntityLivingBase extends Entity {
     public float func_110143_aJ() { return field_70180_af.func_111145_d(6); }
     public void func_70606_j(float h) { field_70180_af.func_75692_b(6, Float.valueOf(MathHelper.func_76131_a(h, 0.0F, func_110138_aP()))); }
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
+    /** setPositionAndUpdate: the client's player mirrors the server's, so moving this one is enough */
+    public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
     public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
     public Random func_70681_au() { return field_70146_Z; }
     public EntityLivingBase func_70643_av() { return revengeTarget; }
