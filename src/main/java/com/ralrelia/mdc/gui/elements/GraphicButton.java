@@ -74,9 +74,12 @@ public class GraphicButton extends GuiButton
         if (this.field_146125_m)
         {
         	FontRenderer fontrenderer = par1Minecraft.field_71466_p;
-			// Assumes the three-argument constructor set specialTex; the other constructors leave
-			// it null.
-			par1Minecraft.field_71446_o.func_110577_a(new ResourceLocation(specialTex));
+			// Only the constructor that takes a texture sets specialTex; the other constructors leave
+			// it null and keep the currently bound texture.
+			if (specialTex != null)
+			{
+				par1Minecraft.field_71446_o.func_110577_a(new ResourceLocation(specialTex));
+			}
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
             // Hover test is half-open: the right and bottom edges are outside the button.
