@@ -306,8 +306,7 @@ public class Utils {
 	
 	/**
 	 * Reads what sendMOPToByteBuffer writes. Block hits come back with a zero hit vector, because
-	 * only the coordinates and side are sent. An entity id that no server world holds gives a hit
-	 * built from null.
+	 * only the coordinates and side are sent. An entity id that no server world holds gives null.
 	 */
 	public static MovingObjectPosition readMOPFromByteBuffer(ByteBuf buffer) {
 		MovingObjectPosition mop;
@@ -317,7 +316,8 @@ public class Utils {
 		}
 		else{
 			System.out.println("side: " + FMLCommonHandler.instance().getEffectiveSide());
-			mop = new MovingObjectPosition(getEntityByID(buffer.readInt()));
+			Entity entity = getEntityByID(buffer.readInt());
+			mop = entity != null ? new MovingObjectPosition(entity) : null;
 		}
 		return mop;
 	}
@@ -349,7 +349,8 @@ public class Utils {
 					in.readInt(), Vec3.func_72443_a(0, 0, 0));
 		}
 		else{
-			mop = new MovingObjectPosition(getEntityByID(in.readInt()));
+			Entity entity = getEntityByID(in.readInt());
+			mop = entity != null ? new MovingObjectPosition(entity) : null;
 		}
 		return mop;
 	}
