@@ -211,11 +211,11 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
             	
             	}
             
-            	// The step is still sized by the gap to +0.3 but is subtracted. From 0 the first
-            	// step gives -0.015, and the next gives about -0.031.
+            	// The step is sized by the gap to -0.3 and is subtracted. From 0 the first
+            	// step gives -0.015, and the next gives about -0.029.
             	if (this.func_70638_az() != null && this.func_70638_az().field_70165_t < this.field_70165_t)
             	{
-            	this.field_70159_w -= (0.30000001192092896D - this.field_70159_w) * 0.30000001192092896D / (double) slowdown;         	
+            	this.field_70159_w -= (0.30000001192092896D + this.field_70159_w) * 0.30000001192092896D / (double) slowdown;         	
             	
             	this.func_70625_a(this.func_70638_az(), turnspeed, turnspeed);
             	
@@ -223,7 +223,7 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
             
             	if (this.func_70638_az() != null && this.func_70638_az().field_70161_v < this.field_70161_v)
             	{
-            	this.field_70179_y -= (0.30000001192092896D - this.field_70179_y) * 0.30000001192092896D / (double) slowdown ;
+            	this.field_70179_y -= (0.30000001192092896D + this.field_70179_y) * 0.30000001192092896D / (double) slowdown ;
             	
             	this.func_70625_a(this.func_70638_az(), turnspeed, turnspeed);
             	

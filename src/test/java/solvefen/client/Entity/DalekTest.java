@@ -149,6 +149,29 @@ public class DalekTest
 	}
 
 	@Test
+	public void aFlyingDalekSteersAsFastTowardsLowerXAsTowardsHigherX()
+	{
+		double[] speed = new double[2];
+		for (int i = 0; i < 2; i++)
+		{
+			EntityRedDalek dalek = new EntityRedDalek(world);
+			dalek.canFly = true;
+			dalek.func_70012_b(0.5D, 120.0D, 0.5D, 0.0F, 0.0F);
+			world.func_72838_d(dalek);
+			EntityCyberman target = new EntityCyberman(world);
+			target.func_70012_b(i == 0 ? 40.5D : -39.5D, 120.0D, 0.5D, 0.0F, 0.0F);
+			dalek.func_70624_b(target);
+
+			for (int tick = 0; tick < 40; tick++)
+				dalek.func_70636_d();
+			speed[i] = dalek.field_70159_w;
+		}
+
+		assertTrue(speed[0] > 0.0D);
+		assertEquals(speed[0], -speed[1], 0.01D);
+	}
+
+	@Test
 	public void aGoldDalekStopsFlyingOnceItHasGroundBelow()
 	{
 		EntityGoldDalek dalek = EntityItemGame.spawn(new EntityGoldDalek(world), 0, 0);
