@@ -58,9 +58,9 @@ public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAtta
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
-        // Math.random()*1.2+0.4 lies in [0.4, 1.6), so the floor is 0 for rolls below 0.5 and 1
-        // from 0.5 up. About half get 0.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(Math.floor(Math.random()*1.2+0.4));
+        // Math.random()*1.2+0.4 lies in [0.4, 1.6), so each spawn gets a speed
+        // somewhere in that range.
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(Math.random()*1.2+0.4);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 
     }
