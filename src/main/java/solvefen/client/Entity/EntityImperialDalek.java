@@ -74,7 +74,7 @@ public class EntityImperialDalek extends EntityDalekBaseClass implements IRanged
     			int dZ = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(cr / 2 % 2 * 2 - 1) * 2 * 0.125F));
 
     				// The same ten block types are tested at dY and at dY + 1.
-    				return this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150389_bf || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150389_bf
+    				if (this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150389_bf || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150389_bf
     					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150446_ar || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150446_ar
     					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150387_bl || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150387_bl
     					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150370_cb || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150370_cb
@@ -83,7 +83,8 @@ public class EntityImperialDalek extends EntityDalekBaseClass implements IRanged
     					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150487_bG || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150487_bG
     					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150481_bH || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150481_bH
     					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150476_ad || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150476_ad
-    					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150485_bF || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150485_bF;
+    					|| this.field_70170_p.func_147439_a(dX, dY, dZ) == Blocks.field_150485_bF || this.field_70170_p.func_147439_a(dX, dY+1, dZ) == Blocks.field_150485_bF)
+    					return true;
 
     		}
     	return false;
