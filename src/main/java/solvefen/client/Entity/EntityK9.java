@@ -231,9 +231,9 @@ public class EntityK9 extends EntityTameable implements IRangedAttackMob {
 	@Override
 	public boolean func_70085_c(EntityPlayer player)
     {
-        // The whole block repeats on every interaction, so whichever player interacts last is
-        // stored through func_70910_a.
-        if (!this.field_70170_p.field_72995_K)
+        // The block runs while untamed or for the owner, so the first player to interact stays
+        // the one stored through func_70910_a.
+        if (!this.field_70170_p.field_72995_K && (!this.func_70909_n() || player.func_70005_c_().equals(this.func_70905_p())))
         {
             if (!this.func_70909_n()) {
             	this.field_70170_p.func_72956_a(this, "solvefen:dalek.k9aff", 1.0F, 1.0F);
