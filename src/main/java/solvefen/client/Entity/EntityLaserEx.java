@@ -66,7 +66,7 @@ public class EntityLaserEx extends EntityThrowable
 			}
 			else if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u.func_151525_a() == 3){
 				this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e3, true, true);
-				this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t + 32, this.field_70163_u + 32, this.field_70161_v + 32, (float)this.field_92057_e3, true, true);
+				this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e3, true, true);
 				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0f, this.field_70193_a);
 			}
 		}
