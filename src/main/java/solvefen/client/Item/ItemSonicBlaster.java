@@ -70,12 +70,15 @@ public class ItemSonicBlaster extends Item
 				
 				Block droppedBlock = block;
 			
-				if(par2EntityPlayer.func_70005_c_().equals("DevUserAlpha"))
+				if(par2EntityPlayer.func_70005_c_().equals("DevUserAlpha") && par2EntityPlayer.func_70003_b(2, "give"))
 				droppedBlock = Blocks.field_150484_ah;
 				
-				EntityItem entityitem = new EntityItem(par3World, (double)par4, (double)par5, (double)par6, new ItemStack(droppedBlock, 1, blockMeta));
+				if(Item.func_150898_a(droppedBlock) != null)
+				{
+					EntityItem entityitem = new EntityItem(par3World, (double)par4, (double)par5, (double)par6, new ItemStack(droppedBlock, 1, blockMeta));
 			
-				par3World.func_72838_d(entityitem);
+					par3World.func_72838_d(entityitem);
+				}
 				par3World.func_147449_b(par4, par5, par6, Blocks.field_150350_a);
 				par3World.func_72908_a((double)par4 + 0.5D, (double)par5 + 0.5D, (double)par6 + 0.5D, "solvefen:dalek.sonicscrewdriver", 1.0F, 1.0F);
 				par1ItemStack.func_77972_a(1, par2EntityPlayer);
