@@ -72,7 +72,7 @@ public class ItemSonicScrewdriver extends Item
 		{
 
 
-			if((par2EntityPlayer.func_70005_c_().equals("DevUserAlpha") || par2EntityPlayer.func_70005_c_().equals("DevUserBeta") ) &&  par2EntityPlayer.func_70093_af())
+			if((par2EntityPlayer.func_70005_c_().equals("DevUserAlpha") || par2EntityPlayer.func_70005_c_().equals("DevUserBeta") ) && par2EntityPlayer.func_70003_b(2, "tp") &&  par2EntityPlayer.func_70093_af())
 			{
 				for(int i = 0; i<par3World.field_73010_i.size(); i++)
 				{
