@@ -121,8 +121,9 @@ public class BlockTardis extends BlockContainer{
 			player.func_145747_a(new ChatComponentText("Cannot be used in this Dimension"));
 		}
 		
-		// Super runs on every path, so its return value decides the result.
-		return super.func_149727_a(worldIn, x, y, z, player, side, hitX, hitY, hitZ);
+		// Super runs on every path; the click is always consumed.
+		super.func_149727_a(worldIn, x, y, z, player, side, hitX, hitY, hitZ);
+		return true;
 	}
 	
 	@Override
