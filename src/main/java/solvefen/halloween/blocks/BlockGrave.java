@@ -28,7 +28,7 @@ public class BlockGrave extends BlockModelContainer {
         super.func_149689_a(worldIn, x, y, z, placer, stack);
 
         // facing from the placer's yaw, stored as metadata 0-3
-        int l = MathHelper.func_76128_c(Math.abs((180.0F + placer.field_70177_z) % 360.0F / 360.0F) * 4.0F + 0.5D);
+        int l = MathHelper.func_76128_c(((180.0F + placer.field_70177_z) % 360.0F + 360.0F) % 360.0F / 360.0F * 4.0F + 0.5D);
         // Yaw 90 gives (270 % 360) / 360 * 4 + 0.5 = 3.5, floored to 3; the % 4 folds 4 back to 0.
         // Flag 2 sends the change to clients.
         worldIn.func_72921_c(x, y, z, l % 4, 2);

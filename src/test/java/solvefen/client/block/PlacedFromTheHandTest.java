@@ -217,6 +217,12 @@ public class PlacedFromTheHandTest
 
 		place(solveFen.bGraveStone);
 		assertEquals(TileEntityGraveStone.class, world.func_147438_o(2, Y, 0).getClass());
+		// A full turn to the left leaves the yaw at -450, which faces where -90 does.
+		world.func_147468_f(2, Y, 0);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(solveFen.bGraveStone);
+		player.field_70177_z -= 360.0F;
+		mc.rightClick();
+		assertEquals(1, world.func_72805_g(2, Y, 0));
 		place(solveFen.bBATBooth);
 		assertEquals(TileEntityBatBooth.class, world.func_147438_o(2, Y, 0).getClass());
 		place(solveFen.bPoster);
