@@ -4,6 +4,7 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -33,6 +34,14 @@ public class Packet_ClassicCreativeInventory extends AbstractPacket {
 
     @Override
     public void handleServerSide(EntityPlayer player) {
-        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Block.func_149729_e(blockId), 64, 0);
+        if (!player.field_71075_bZ.field_75098_d && !player.field_70170_p.func_72912_H().func_76086_u()) {
+            return;
+        }
+        Block block = Block.func_149729_e(blockId);
+        Item item = block == null ? null : Item.func_150898_a(block);
+        if (item == null) {
+            return;
+        }
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(item, 64, 0);
     }
 }
