@@ -53,6 +53,9 @@ public class Packet_TardisCommandBlock extends AbstractPacket {
 
     @Override
     public void handleServerSide(EntityPlayer player) {
+        if (player.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D) {
+            return;
+        }
         TileEntity tile = player.field_70170_p.func_147438_o(x, y, z);
         if (tile instanceof TileEntityTardisCommandBlock) {
             ((TileEntityTardisCommandBlock) tile).setTardisModel(tardisType);
