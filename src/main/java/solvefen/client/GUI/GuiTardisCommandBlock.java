@@ -181,8 +181,8 @@ public class GuiTardisCommandBlock extends GuiScreen
                     field_74214_o = 0;
             }
         }
-        // Key code 1 is Escape; it closes the screen in either mode without saving.
-        if (Keyboard.isKeyDown(1))
+        // Escape closes the screen in either mode without saving.
+        if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE))
         {
             this.field_146297_k.func_147108_a((GuiScreen)null);
         }

@@ -38,10 +38,9 @@ public class TickHandler
                 {
                 	Minecraft.func_71410_x().func_147108_a(new GuiTitleScreen());
                 }
-                // Key 48 is LWJGL's B key
                 if(Minecraft.func_71410_x().field_71462_r == null && Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71439_g.field_71093_bK == 3)
 					if(Minecraft.func_71410_x().field_71442_b.func_78758_h() || Minecraft.func_71410_x().field_71441_e.func_72912_H().func_76086_u())
-						if(Keyboard.isKeyDown(48))
+						if(Keyboard.isKeyDown(Keyboard.KEY_B))
 						{
 							// Reached only with no screen open, a player in dimension 3, one of
 							// the two flags set and the key held; GUI id 4 opens at the truncated

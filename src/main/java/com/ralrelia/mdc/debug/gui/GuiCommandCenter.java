@@ -20,6 +20,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Debug screen that lists the registered command buttons and opens the entity/model viewer or the
  * modeler; the button registry is static, so it survives reopening the screen.
@@ -174,16 +176,15 @@ public class GuiCommandCenter extends GuiScreen {
                 this.func_146284_a(this.renderButton);
                 return;
             }
-            // Key code 1 is Escape: it only unfocuses the field, so a second Escape is needed to
-            // close.
-            if(keyCode == 1) {
+            // Escape only unfocuses the field, so a second Escape is needed to close.
+            if(keyCode == Keyboard.KEY_ESCAPE) {
                 this.textField.func_146195_b(false);
             }else {
                 this.textField.func_146201_a(typedChar, keyCode);
             }
         }else {
             // With the field unfocused, Escape or the inventory key closes the screen.
-            if(keyCode == 1 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
+            if(keyCode == Keyboard.KEY_ESCAPE || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
                 field_146297_k.field_71439_g.func_71053_j();
             }
         }

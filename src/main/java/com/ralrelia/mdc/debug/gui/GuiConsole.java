@@ -55,10 +55,10 @@ public class GuiConsole extends GuiScreen {
     
 	@Override
     protected void func_73869_a(char typedChar, int keyCode) {
-        if(keyCode == 1) { //Esc
+        if(keyCode == Keyboard.KEY_ESCAPE) {
             field_146297_k.func_147108_a((GuiScreen)null);
         }
-        else if(keyCode == 28) { //Enter
+        else if(keyCode == Keyboard.KEY_RETURN) {
             String inputText = inputField.func_146179_b().trim();
             if(inputText.length() > 0) {
 	            // Stores the untrimmed text in history; the trimmed text is what gets matched and
@@ -84,10 +84,10 @@ public class GuiConsole extends GuiScreen {
             } else {
             	field_146297_k.func_147108_a((GuiScreen)null);
             }
-        }else if(keyCode == 200) { //Up
+        }else if(keyCode == Keyboard.KEY_UP) {
         	// Up steps back through history with +1; Down uses -1.
         	inputField.func_146180_a(Console.instance.moveEntry(1));
-        }else if(keyCode == 208) { //Down
+        }else if(keyCode == Keyboard.KEY_DOWN) {
         	inputField.func_146180_a(Console.instance.moveEntry(-1));
         } else {
         	this.inputField.func_146201_a(typedChar, keyCode);
