@@ -7,9 +7,13 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.DimensionManager;
+
+import solvefen.client.solveFen;
 
 /**
- * Sent by the vortex manipulator screen: the server moves the sender to the chosen dimension.
+ * Sent by the vortex manipulator screen: the server moves the sender to the chosen dimension,
+ * if he holds the manipulator and the dimension exists.
  */
 public class Packet_VortexManipulator extends AbstractPacket {
 
@@ -34,7 +38,7 @@ public class Packet_VortexManipulator extends AbstractPacket {
 
     @Override
     public void handleServerSide(EntityPlayer player) {
-        if (player.field_71093_bK != dimension) {
+        if (player.field_71093_bK != dimension && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == solveFen.iTimeVortexManipulator && DimensionManager.isDimensionRegistered(dimension)) {
             MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension((EntityPlayerMP) player, dimension, new EmptyTeleporter(dimension));
         }
     }
