@@ -4,9 +4,12 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
 
+import solvefen.client.solveFen;
+
 /**
  * Sent by the vortex manipulator's coordinates screen: the server moves the sender to the typed
- * position, in the dimension he is in.
+ * position, in the dimension he is in, if he holds the manipulator and the position is inside the
+ * world's edge of 30,000,000 blocks.
  */
 public class Packet_VortexManipulatorCoord extends AbstractPacket {
 
@@ -37,6 +40,8 @@ public class Packet_VortexManipulatorCoord extends AbstractPacket {
 
     @Override
     public void handleServerSide(EntityPlayer player) {
-        player.func_70634_a(x, y, z);
+        if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == solveFen.iTimeVortexManipulator && x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000) {
+            player.func_70634_a(x, y, z);
+        }
     }
 }

@@ -143,7 +143,7 @@ public class ScreenTest
 		world.func_147468_f(5, y, 5);
 	}
 
-	/** Used sneaking, the manipulator opens its coordinates screen at the player's block; Travel goes to typed whole numbers only. */
+	/** Used sneaking, the manipulator opens its coordinates screen at the player's block; Travel goes to typed whole numbers inside the world's edge only. */
 	@Test
 	public void theVortexManipulatorUsedSneakingTravelsToTypedCoordinates()
 	{
@@ -166,6 +166,10 @@ public class ScreenTest
 		assertEquals("100.0 70.0 -50.0 0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v + " " + player.field_71093_bK);
 
 		type(0, "1x");
+		mc.clickMouse(travel.field_146128_h + 1, travel.field_146129_i + 1, 0);
+		assertEquals("100.0 70.0 -50.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
+
+		type(0, "40000000");
 		mc.clickMouse(travel.field_146128_h + 1, travel.field_146129_i + 1, 0);
 		assertEquals("100.0 70.0 -50.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
 	}
