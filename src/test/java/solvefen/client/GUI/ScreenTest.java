@@ -134,6 +134,7 @@ public class ScreenTest
 		World world = EntityItemGame.world();
 		int y = EntityItemGame.FLOOR;
 		world.func_147449_b(5, y, 5, solveFen.bTardisCommandBlock2);
+		serverPlayer().func_70634_a(5.5D, y + 1, 7.5D);
 
 		solveFen.packetManager.sendToServer(new Packet_TardisCommandBlock(6, 5, y, 5, "Bad Wolf"));
 
